@@ -1,0 +1,24 @@
+package app.about;
+
+/**
+ * Shows a fixed label. The wrapper ToolComposables builds for it is not stored in any field.
+ */
+public final class OriginOsLabel extends l7.k_2 implements k7.p_2 {
+   public static final OriginOsLabel instance = new OriginOsLabel();
+
+   public OriginOsLabel() {
+      super(2);
+   }
+
+   @Override
+   public final Object d0(Object composerArg, Object changedArg) {
+      i0.h_2 composer = (i0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
+         composer.e();
+      } else {
+         LabelKt.Label(null, "OriginOS", composer, 48, 1);
+      }
+
+      return y6.t_2.a;
+   }
+}

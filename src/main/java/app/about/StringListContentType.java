@@ -1,0 +1,25 @@
+package app.about;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each string item gets a null content type. The get still throws for an out-of-range index.
+ */
+public final class StringListContentType extends Lambda implements Function1 {
+    public final List $items;
+
+    public StringListContentType(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int intValue = ((Number) indexArg).intValue();
+        this.$items.get(intValue);
+        return null;
+    }
+}

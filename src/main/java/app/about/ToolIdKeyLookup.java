@@ -1,0 +1,27 @@
+package app.about;
+
+import com.obrilor.cokotools.data.model.Tool;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps a list index to the id of the tool at that index. An index outside the list throws.
+ */
+public final class ToolIdKeyLookup extends Lambda implements Function1 {
+    public final List $tools;
+
+    public ToolIdKeyLookup(List list) {
+        super(1);
+        this.$tools = list;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int intValue = ((Number) indexArg).intValue();
+        Tool tool = (Tool) this.$tools.get(intValue);
+        return tool.id;
+    }
+}

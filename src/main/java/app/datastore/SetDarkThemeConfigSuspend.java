@@ -1,0 +1,80 @@
+package app.datastore;
+
+import com.obrilor.cokotools.data.model.DarkThemeConfig;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.datastore.UserPreferences.UserPreferencesBuilder;
+
+import favorites.FavoriteIcons;
+
+import functions.Function2;
+
+import kotlinx.coroutines.internal.a0_2;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+@DebugMetadata(c = "com.obrilor.cokotools.data.datastore.UserPreferencesRepository$setDarkThemeConfig$2",
+        f = "UserPreferencesRepository.kt",
+        l = {},
+        m = "invokeSuspend")
+public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Function2 {
+    public final DarkThemeConfig config;
+
+    public SetDarkThemeConfigSuspend(DarkThemeConfig config,
+                              Continuation<? super SetDarkThemeConfigSuspend> completion) {
+        super(2, completion);
+        this.config = config;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value,
+                                  Continuation<?> completion) {
+        SetDarkThemeConfigSuspend lambda =
+                new SetDarkThemeConfigSuspend(this.config, (Continuation<? super SetDarkThemeConfigSuspend>) completion);
+        // The current preferences arrive as create's first argument and are kept in result for
+        // invokeSuspend.
+        lambda.result = value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value,
+                               Object completion) {
+        // Every call goes through create, so each run works on a fresh lambda.
+        return ((SetDarkThemeConfigSuspend) (Object) create(value, (Continuation<?>) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FavoriteIcons.throwOnFailure(result);
+        UserPreferences preferences = (UserPreferences) this.result;
+        DarkThemeConfigProto protoConfig;
+        switch(config) {
+            case FOLLOW_SYSTEM:
+                protoConfig = DarkThemeConfigProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM;
+                break;
+            case LIGHT:
+                protoConfig = DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT;
+                break;
+            case DARK:
+                protoConfig = DarkThemeConfigProto.DARK_THEME_CONFIG_DARK;
+                break;
+            default:
+                // A DarkThemeConfig constant without a case here throws, so each new constant
+                // needs its own mapping.
+                throw new a0_2();
+        }
+
+        // The stored preferences are not modified, because build returns a new message.
+        UserPreferencesBuilder builder = (UserPreferencesBuilder) preferences.toBuilder();
+        builder.setDarkThemeConfig(protoConfig);
+        return builder.build();
+    }
+
+    public Object result;
+}

@@ -1,0 +1,54 @@
+package app.datastore;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.datastore.UserPreferences.UserPreferencesBuilder;
+
+import favorites.FavoriteIcons;
+
+import functions.Function2;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+@DebugMetadata(c = "com.obrilor.cokotools.data.datastore.UserPreferencesRepository$setOkToastPreference$2",
+        f = "UserPreferencesRepository.kt",
+        l = {},
+        m = "invokeSuspend")
+public final class SetOkToastSuspend extends SuspendLambda implements Function2 {
+
+    public SetOkToastSuspend(boolean enabled,
+                             Continuation<? super SetOkToastSuspend> completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        SetOkToastSuspend lambda = new SetOkToastSuspend(enabled, (Continuation<? super SetOkToastSuspend>) completion);
+        // invokeSuspend reads the preferences passed to create from this field.
+        lambda.fpStateArgValue = value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Each call creates a fresh lambda, so concurrent updates never share fpStateArgValue.
+        return ((SetOkToastSuspend) (Object) this.create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FavoriteIcons.throwOnFailure(result);
+        UserPreferences preferences = (UserPreferences) fpStateArgValue;
+        UserPreferencesBuilder builder = preferences.toBuilder();
+        builder.setOkToast(enabled);
+        return builder.build();
+    }
+
+    public final boolean enabled;
+
+    public Object fpStateArgValue;
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+import k7.l_2;
+
+import l7.k_2;
+
+/**
+ * Passes the given value through unchanged.
+ */
+public final class ToIntMapper2 extends k_2 implements l_2 {
+    public static final ToIntMapper2 INSTANCE = new ToIntMapper2();
+
+    public ToIntMapper2() {
+        super(1);
+    }
+
+    @Override // k7.l_2
+    public final Object h0(Object obj) {
+        // Accepts any Number, and intValue truncates toward zero, so -2.7 becomes -2.
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.tabs;
+
+import i0.k1_2;
+
+/**
+ * Opens the menu by setting the shared flag to true; it never closes it.
+ */
+public final class ExpandOnClick extends l7.k_2 implements k7.a_2 {
+    public final k1_2<Boolean> expanded;
+
+    public ExpandOnClick(k1_2<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+
+    @Override // k7.a_2
+    public final Object H() {
+        this.expanded.setValue(Boolean.TRUE);
+        return y6.t_2.a;
+    }
+}

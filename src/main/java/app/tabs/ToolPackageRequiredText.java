@@ -1,0 +1,31 @@
+package app.tabs;
+
+import com.obrilor.cokotools.R;
+import g0.n5_2;
+import g1.c_2;
+import i0.Composer;
+import k7.Function2;
+import l7.Lambda;
+import y6.Unit;
+
+public final class ToolPackageRequiredText extends Lambda implements Function2 {
+    public static final ToolPackageRequiredText INSTANCE = new ToolPackageRequiredText();
+
+    public ToolPackageRequiredText() {
+        super(2);
+    }
+
+    @Override // k7.Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Skipped only if the flags masked with 11 equal 2 and the composer allows skipping.
+        // Otherwise the text is drawn again.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // The required text is appended with no separator between it and the package label.
+            n5_2.b(c_2.o0(R.string.tool_package, composer).concat(c_2.o0(R.string.required, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

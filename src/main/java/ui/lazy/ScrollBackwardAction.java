@@ -1,0 +1,33 @@
+package ui.lazy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import v7.d0;
+
+public final class ScrollBackwardAction extends Lambda implements Function0 {
+
+	public final ItemListState state;
+	public final d0 scope;
+
+	public ScrollBackwardAction(ItemListState state, d0 coroutineScope) {
+		super(0);
+		this.state = state;
+		this.scope = coroutineScope;
+	}
+
+	/**
+	 * Behaves the same as CanScrollBackwardAction. ScrollSemanticsApplier registers this one when
+	 * scrolling is not reversed.
+	 */
+	@Override
+	public final Object invoke() {
+		boolean z = false;
+		if (this.state.canScrollBackward()) {
+			g1.c_2.V(this.scope, null, 0, new ScrollBackwardBlock(this.state, null), 3);
+			z = true;
+		}
+		return Boolean.valueOf(z);
+	}
+
+}

@@ -1,0 +1,30 @@
+package ui.lazy;
+
+/**
+ * Returns the space to use, given the available totalSize.
+ */
+public interface SpacingArrangement {
+	/**
+	 * @param density          density to be used
+	 * @param totalSize        available space
+	 */
+	int arrange(f2.c_2 density, int totalSize);
+
+	/**
+	 * Returns the available space unchanged.
+	 */
+	final class PassThroughArrangement implements SpacingArrangement {
+		/**
+		 * It holds no state, so one shared instance serves all callers.
+		 */
+		public static final PassThroughArrangement instance = new PassThroughArrangement();
+
+		private PassThroughArrangement() {
+		}
+
+		@Override
+		public final int arrange(f2.c_2 density, int totalSize) {
+			return totalSize;
+		}
+	}
+}
