@@ -1,0 +1,41 @@
+package a1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import i0.Ref;
+import i0.StateRef;
+import i0.i_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Stands for several Compose runtime functions the app's files call under one shrunk class:
+ * {@code G} mutableStateOf, {@code L} Updater.set, {@code l} collectAsState.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <T> i0.k1_2<T> G(T value) {
+        return new StateRef<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Updater.set: applies value to the node being built when it is new or changed. */
+    public static void L(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        if (composer instanceof i_2) {
+            ((i_2) composer).syncReusing();
+        }
+        Object real = Ref.unwrap(value);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    public static <T> i0.a3_2<T> l(kotlinx.coroutines.flow.Flow<T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return new StateRef<>(SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 8, 0));
+    }
+}

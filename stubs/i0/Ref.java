@@ -1,0 +1,13 @@
+package i0;
+
+/**
+ * Adapter helper: an adapter that stands for a real library value (a density, a layout
+ * direction, a measure policy, ...); {@link #unwrap} gives the real value to hand on.
+ */
+public interface Ref {
+    Object real();
+
+    static Object unwrap(Object value) {
+        return value instanceof Ref ? ((Ref) value).real() : value;
+    }
+}

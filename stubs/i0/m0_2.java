@@ -1,0 +1,32 @@
+package i0;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stands for Compose's {@code CompositionScopedCoroutineScopeCanceller}: remembered with a
+ * composition's coroutine scope ({@code rememberCoroutineScope}), it cancels the scope when it
+ * leaves the composition.
+ */
+public final class m0_2 implements RememberObserver {
+    public final v7.d0 a;
+
+    public m0_2(v7.d0 scope) {
+        this.a = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(a, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(a, null);
+    }
+}
