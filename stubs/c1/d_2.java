@@ -60,4 +60,9 @@ public class d_2 {
     public final void b() {
         real.close();
     }
+
+    /** Adds a node as it stands (a shrunk {@link f_2}). */
+    public final void a(f_2 node) {
+        a.add((PathNode) node.real());
+    }
 }

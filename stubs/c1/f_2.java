@@ -37,4 +37,11 @@ public abstract class f_2 implements i0.Ref {
             super(new PathNode.RelativeLineTo(dx, dy));
         }
     }
+
+    /** RelativeMoveTo. */
+    public static final class n_2 extends f_2 {
+        public n_2(float dx, float dy) {
+            super(new PathNode.RelativeMoveTo(dx, dy));
+        }
+    }
 }

@@ -12,9 +12,14 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands for several library functions the app's files call under one shrunk class:
- * {@code o0} stringResource, {@code V} launch (with its defaults).
+ * {@code o0} stringResource, {@code V} launch (with its defaults); {@code b}, {@code d} icon caches.
  */
 public final class c_2 {
+    /** Icon cache: Filled.ArrowDropDown. */
+    public static c1.c_2 b;
+    /** Icon cache: Outlined.Download. */
+    public static c1.c_2 d;
+
     private c_2() {
     }
 

@@ -47,22 +47,47 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
 
     /**
      * A file's lambda as the runtime calls it: the composer, wherever it stands among the
-     * arguments, is handed to the file as the adapter ({@link ComposerImpl}).
+     * arguments, is handed to the file as the adapter ({@link ComposerImpl}), and a real scope
+     * receiver as the shrunk scope the file casts it to.
      */
     static Object block(Object lambda) {
         return new Block(lambda);
     }
 
     private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         private final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
         }
 
+        /** The file's lambda's arity, which the runtime checks when it casts the block. */
+        @Override
+        public int getArity() {
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+            }
+            return lambda instanceof kotlin.jvm.functions.Function5 ? 5 : lambda instanceof kotlin.jvm.functions.Function4 ? 4
+                    : lambda instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
         private static Object wrap(Object composer) {
             return ComposerImpl.of((Composer) composer);
+        }
+
+        /** A real scope (a Row's, a Column's, a lazy item's) as its shrunk adapter. */
+        private static Object scope(Object arg) {
+            if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof t.s1_2)) {
+                return new t.RowScope.Ref((androidx.compose.foundation.layout.RowScope) arg);
+            }
+            if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof t.t_2)) {
+                return new t.u_2((androidx.compose.foundation.layout.ColumnScope) arg);
+            }
+            if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof u.f_2)) {
+                return new u.f_2.Ref((androidx.compose.foundation.lazy.LazyItemScope) arg);
+            }
+            return arg;
         }
 
         @Override
@@ -72,17 +97,17 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function3) lambda).invoke(scope(p1), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function4) lambda).invoke(scope(p1), p2, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5) lambda).invoke(p1, p2, p3, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function5) lambda).invoke(scope(p1), p2, p3, wrap(composer), changed);
         }
     }
 }

@@ -17,7 +17,7 @@ public interface f_2 extends androidx.compose.ui.Modifier {
 
     /** {@code Modifier.Companion}; also wraps a real modifier for the files. */
     class a_2 implements f_2, i0.Ref {
-        public static final a_2 a = Modifier.a_2.a;
+        public static final a_2 a = new a_2(androidx.compose.ui.Modifier.Companion);
 
         public final androidx.compose.ui.Modifier real;
 

@@ -1,5 +1,5 @@
 // Stands for a shrunk class that holds, among others, Compose foundation-layout's padding
-// modifiers (l0, k0, i0, j0), with their $default masks as the files pass them.
+// modifiers (l0, k0, i0, j0), with their $default masks as the files pass them, and icon caches.
 @file:JvmName("l_2")
 
 package androidx.activity
@@ -36,3 +36,13 @@ fun i0(modifier: Modifier, values: Any): t0.Modifier =
 
 /** padding(all) in dp. */
 fun j0(modifier: Modifier, all: Float): t0.Modifier = t0.Modifier.of(modifier.padding(all.dp))
+
+// --- Compose icon caches: one built ImageVector each ---
+
+/** Outlined.Delete. */
+@JvmField
+var d: c1.c_2? = null
+
+/** Outlined.Info. */
+@JvmField
+var e: c1.c_2? = null

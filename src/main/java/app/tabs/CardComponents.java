@@ -294,7 +294,7 @@ public final class CardComponents {
                         // the callee's first slot. An unchanged title gives 65536 >> 15 = 2.
                         n5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, innerComposer,
                                 flags >> 15 & 0xe, 0, 32762);
-                        p0.a_2 actionIcon = CardIcons.actionIcon;
+                        p0.a_2 actionIcon = InfoIconComposables.infoIcon;
                         int shifted = flags >> 18;
                         // The onAction slot (bits 19 to 21) moves down to bits 1 to 3; 0x30000
                         // marks the sixth argument, the icon, as 11.

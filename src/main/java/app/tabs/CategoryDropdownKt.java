@@ -95,8 +95,9 @@ public final class CategoryDropdownKt {
         a1.c_2.L(composerImpl, measurePolicy, n1.g_2.a_2.e_3);
         a1.c_2.L(composerImpl, density, n1.g_2.a_2.d_4);
         a1.c_2.L(composerImpl, layoutDirection, n1.g_2.a_2.f);
-        ((e.f_2) null).d(rowContentChanged >> 3 & 0x70, rowContent,
-                n1_2.a(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
+        rowContent.Z(n1_2.a(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl), composerImpl,
+                rowContentChanged >> 3 & 0x70);
+        composerImpl.f(2058660585);
         if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.z()) {
             composerImpl.e();
         } else {

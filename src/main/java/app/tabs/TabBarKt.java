@@ -30,7 +30,7 @@ import t.w1_2;
 
 import t0.Modifier;
 
-import ui.lazy.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import y0.SolidColor;
 
@@ -278,7 +278,8 @@ public final class TabBarKt {
             a1.c_2.L(composerImpl, rowMeasurePolicy, ComposeUiNode.a_2.e_3);
             a1.c_2.L(composerImpl, density, ComposeUiNode.a_2.d_4);
             a1.c_2.L(composerImpl, layoutDirection, ComposeUiNode.a_2.f);
-            ((e.f_2) null).d(0, materialized, n1_2.a(composerImpl, viewConfig, ComposeUiNode.a_2.g, composerImpl), composerImpl, 2058660585);
+            materialized.Z(n1_2.a(composerImpl, viewConfig, ComposeUiNode.a_2.g, composerImpl), composerImpl, 0);
+            composerImpl.f(2058660585);
             // The icon call takes icon and title as its first two parameters, so their slots (14
             // and 112) stay in place.
             g0.t1_2.b(icon, title, null, 0L, composerImpl, bits & 14 | bits & 112, 12);
@@ -505,7 +506,7 @@ public final class TabBarKt {
 
             // 1769472 = (6 << 15) + (6 << 18) marks the sixth and seventh arguments (the empty
             // content and the tab content lambda) as static.
-            g0.o4_2.a(pagerState.l(), rowModifier, 0L, 0L, null, MainActionComposables.emptyContent, p0.b_2.b(composerImpl, 1469530228, new TabRowContent(bits)), composerImpl, 1769472, 28);
+            g0.o4_2.a(pagerState.getCurrentPage(), rowModifier, 0L, 0L, null, MainActionComposables.emptyContent, p0.b_2.b(composerImpl, 1469530228, new TabRowContent(bits)), composerImpl, 1769472, 28);
         }
 
         z1_2 composerRestart = composerImpl.W();

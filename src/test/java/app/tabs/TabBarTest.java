@@ -1,0 +1,56 @@
+package app.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import app.ComposeScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home top bar and the Local/Remote tab row (J1, J3). */
+@RunWith(RobolectricTestRunner.class)
+public class TabBarTest {
+
+    @Test
+    public void topBarShowsTheAppNameAndItsIconsCallBack() {
+        List<String> calls = new ArrayList<>();
+        k7.Function0<y6.Unit> help = () -> {
+            calls.add("help");
+            return null;
+        };
+        k7.Function0<y6.Unit> donate = () -> {
+            calls.add("donate");
+            return null;
+        };
+        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
+            TabBarKt.TabTopBar(null, help, donate, (i0.Composer) composer, 0, 1);
+            return null;
+        });
+        assertTrue(screen.texts().toString(), screen.texts().contains("CokoTools"));
+        screen.click("帮助").click("捐赠");
+        assertEquals(List.of("help", "donate"), calls);
+    }
+
+    @Test
+    public void tabRowReportsTheChosenMode() {
+        List<RunMode> modes = new ArrayList<>();
+        k7.Function1<RunMode, y6.Unit> select = mode -> {
+            modes.add(mode);
+            return null;
+        };
+        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
+            TabBarKt.TabRow(null, new PagerState(0, 0f), select, (i0.Composer) composer, 0, 1);
+            return null;
+        });
+        assertTrue(screen.texts().containsAll(List.of("本地", "远程")));
+        screen.click("远程").click("本地");
+        assertEquals(List.of(RunMode.Remote, RunMode.Local), modes);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for shrunk library helpers that R8 gathered under the name b2.i_2; each group below
+// hands on to the served library it names.
+@file:JvmName("i_2")
+
+package b2
+
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composer
+
+// --- Compose icon caches: one built ImageVector each ---
+
+/** Filled.ArrowDropUp. */
+@JvmField
+var b: c1.c_2? = null
+
+// --- Material 3 card defaults ---
+
+/** CardDefaults.cardColors() with every colour at its default. */
+@Suppress("UNUSED_PARAMETER")
+fun d(composer: Composer, changed: Int): g0.h0_2 = g0.h0_2(i0.call(composer) { CardDefaults.cardColors() })
+
+/** CardDefaults.cardElevation() with every elevation at its default. */
+fun e(composer: Composer): g0.i0_2 = g0.i0_2(i0.call(composer) { CardDefaults.cardElevation() })
