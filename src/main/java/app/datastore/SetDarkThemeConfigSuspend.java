@@ -2,9 +2,9 @@ package app.datastore;
 
 import com.obrilor.cokotools.data.model.DarkThemeConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.datastore.UserPreferences.UserPreferencesBuilder;
 

@@ -1,8 +1,8 @@
 package app.datastore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.datastore.UserPreferences.UserPreferencesBuilder;
 

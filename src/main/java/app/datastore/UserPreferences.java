@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.FileInputStream;
@@ -120,7 +119,7 @@ public final class UserPreferences
      * @return the operation's result.
      */
     @Override
-    public final Object m(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // The case numbers are MethodToInvoke ordinals, so they depend on the order of that enum's
         // constants.
         switch(method.ordinal()) {
@@ -136,7 +135,7 @@ public final class UserPreferences
                         "darkThemeConfig_",
                         "useDynamicColor_","okToast_",
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE, message);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0007\u0003\u0007", message);
             case 3:
                 return new UserPreferences();
             case 4:
@@ -167,13 +166,12 @@ public final class UserPreferences
         // The stream is parsed with an empty extension registry, so extensions are not resolved.
         GeneratedMessageLite result = parsePartialFrom(
                 DEFAULT_INSTANCE,
-                new CodedInputStream.StreamDecoder(stream),
-                ExtensionRegistryLite.getEmptyRegistry());
+                CodedInputStream.newInstance(stream));
         // reject a message that is not fully initialized
         if (!isInitialized(result, true)) {
             // The initialization error is rewrapped, so callers only ever see
             // InvalidProtocolBufferException.
-            Throwable error = new UninitializedMessageException();
+            Throwable error = new UninitializedMessageException(result);
             throw new InvalidProtocolBufferException(error.getMessage());
         }
         return (UserPreferences) result;
@@ -184,7 +182,7 @@ public final class UserPreferences
         // class can read it.
         UserPreferences defaultInstance = new UserPreferences();
         DEFAULT_INSTANCE = defaultInstance;
-        t(defaultInstance);
+        registerDefaultInstance(UserPreferences.class, defaultInstance);
     }
 
     private static final UserPreferences DEFAULT_INSTANCE;

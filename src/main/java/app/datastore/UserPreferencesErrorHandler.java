@@ -2,9 +2,9 @@ package app.datastore;
 
 import android.util.Log;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import favorites.FavoriteIcons;
 

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import com.obrilor.cokotools.data.model.UserData;
+
 import kotlinx.coroutines.flow.j_2;
 
 import store.DataStore;
@@ -9,7 +11,7 @@ public final class UserPreferencesRepo {
     public final String tag;
     public final DataStore<UserPreferences> dataStore;
     // preferences read from the store, with read errors handled
-    public final j_2 userPreferencesFlow;
+    public final j_2<UserData> userPreferencesFlow;
 
     public UserPreferencesRepo(LocalDataStore dataStore) {
         // The cast assumes the given store holds UserPreferences values.

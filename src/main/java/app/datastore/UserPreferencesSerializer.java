@@ -3,13 +3,12 @@ package app.datastore;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.datastore.UserPreferences.UserPreferencesBuilder;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.logging.Logger;
 
 import store.CorruptionException;
 import store.LocalDataStore;
@@ -69,19 +68,18 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
         // getClass() raises a NullPointerException on a null message before any sizing or writing
         // happens.
         message.getClass();
-        int size = message.b(null);
-        Logger logger = CodedOutputStream.b;
+        int size = message.getSerializedSize();
         // the encoder buffer holds at most 4096 bytes
         if (size > 4096) {
             // The buffer takes the message size up to the cap. For example, a 12-byte message gets
             // 12 bytes, and a 10000-byte message gets 4096.
             size = 4096;
         }
-        CodedOutputStream.OutputStreamEncoder iStream = new CodedOutputStream.OutputStreamEncoder(output, size);
+        CodedOutputStream iStream = CodedOutputStream.newInstance(output, size);
         // write
         message.writeTo(iStream);
-        if (iStream.f > 0) {
-            iStream.A1();
+        if (iStream.getTotalBytesWritten() > 0) {
+            iStream.flush();
         }
         return Unit.INSTANCE;
     }
