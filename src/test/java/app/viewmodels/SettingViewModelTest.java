@@ -50,16 +50,12 @@ public class SettingViewModelTest {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         SettingViewModel viewModel = new SettingViewModel(new UserPreferencesRepo(
                 new LocalDataStore<>(UserPreferencesSerializer.instance, scope, () -> file)));
-        viewModel.updateDarkThemeConfig(DarkThemeConfig.DARK);
         viewModel.updateDynamicColorPreference(false);
+        await(viewModel, new UserData(DarkThemeConfig.FOLLOW_SYSTEM, false, true));
+        viewModel.updateDarkThemeConfig(DarkThemeConfig.DARK);
         viewModel.updateOkToastPreference(false);
         UserData changed = new UserData(DarkThemeConfig.DARK, false, false);
-        SettingsState expected = new SettingsState.Success(changed);
-        for (int i = 0; i < 500 && !expected.equals(viewModel.getUserData().getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals(expected, viewModel.getUserData().getValue());
+        await(viewModel, changed);
 
         // A file has one active DataStore: the first one ends before a new one reads it.
         run((s, c) -> JobKt.cancelAndJoin(JobKt.getJob(scope.getCoroutineContext()), c));
@@ -87,6 +83,15 @@ public class SettingViewModelTest {
         assertTrue(((List<?>) run((s, c) -> FlowKt.toList(flow, new ArrayList<>(), c))).isEmpty());
         assertEquals("Error reading sort order preferences.",
                 ShadowLog.getLogsForTag("UserPreferencesRepo").get(0).msg);
+    }
+
+    private static void await(SettingViewModel viewModel, UserData userData) throws Exception {
+        SettingsState expected = new SettingsState.Success(userData);
+        for (int i = 0; i < 500 && !expected.equals(viewModel.getUserData().getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(expected, viewModel.getUserData().getValue());
     }
 
     private UserPreferencesRepo appRepo() {
