@@ -29,9 +29,3 @@ android_resource_apk=$out/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=com.obrilor.cokotools
 PROPS
-# Kotlin finds a library's top-level functions (viewModelScope, setContent, ...) through its
-# META-INF/*.kotlin_module, which the deps jar leaves out: target/classes, on Kotlin's class path,
-# gets those of the AARs.
-for jar in "$aars"/*/classes.jar; do
-  unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out/classes" || [ $? = 11 ]
-done
