@@ -1,6 +1,10 @@
 package app.catalog;
 
+import app.model.CategoryWithTools;
+
 import com.obrilor.cokotools.data.model.Category;
+
+import java.util.List;
 
 import kotlinx.coroutines.flow.b0_2;
 
@@ -11,8 +15,8 @@ public interface CategoryDao {
 
     void insertCategories(Category... categories);
 
-    b0_2 getCategoriesWithTools();
+    b0_2<List<CategoryWithTools>> getCategoriesWithTools();
 
-    b0_2 getAllCategories();
+    b0_2<List<Category>> getAllCategories();
 
 }

@@ -75,7 +75,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         }
         Cursor cursor = n0_2.Z(database, tempStatement, false);
         try {
-            index = g1.c_2.C(cursor);
+            index = g1.c_2.C(cursor, "CATEGORY");
             // If C returns -1, no rows are read and every list is left as it was.
             if (index == -1) { return; }
             while (cursor.moveToNext()) {

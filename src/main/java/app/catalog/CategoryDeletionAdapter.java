@@ -7,7 +7,7 @@ public final class CategoryDeletionAdapter extends z3.e_2 {
     @Override
     public final void d(d4.f_2 supportSQLiteStatement, Object obj) {
         // Only the id is bound. The other Category fields do not affect which row is deleted.
-        supportSQLiteStatement.S(1, ((Category) obj).a);
+        supportSQLiteStatement.S(1, ((Category) obj).categoryId);
     }
 
     public CategoryDeletionAdapter(AppDatabase database) {

@@ -8,15 +8,15 @@ public final class CategoryInsertionAdapter extends z3.e_2 {
     public final void d(d4.f_2 supportSQLiteStatement, Object obj) {
         Category category = (Category) obj;
         // Bind indices are 1-based and follow the column order in b(): categoryId, NAME, DESC.
-        supportSQLiteStatement.S(1, category.a);
-        String str = category.b;
+        supportSQLiteStatement.S(1, category.categoryId);
+        String str = category.name;
         // A null field is bound as SQL NULL.
         if (str == null) {
             supportSQLiteStatement.y(2);
         } else {
             supportSQLiteStatement.o(2, str);
         }
-        String str2 = category.c;
+        String str2 = category.desc;
         if (str2 == null) {
             supportSQLiteStatement.y(3);
         } else {

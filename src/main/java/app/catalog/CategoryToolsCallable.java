@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.database.Cursor;
 
-import app.relation.CategoryWithTools;
+import app.model.CategoryWithTools;
 
 import b0.n0_2;
 

@@ -7,8 +7,8 @@ public final class ContributorInsertionAdapter extends z3.e_2 {
     @Override
     public final void d(d4.f_2 supportSQLiteStatement, Object obj) {
         Contributor contributor = (Contributor) obj;
-        supportSQLiteStatement.S(1, contributor.a);
-        String str = contributor.b;
+        supportSQLiteStatement.S(1, contributor.contributorId);
+        String str = contributor.name;
         if (str == null) {
             supportSQLiteStatement.y(2);
         } else {
@@ -16,7 +16,7 @@ public final class ContributorInsertionAdapter extends z3.e_2 {
         }
         // Unlike S and o, s takes the value first and the index second. AMOUNT binds at position
         // 3.
-        supportSQLiteStatement.s(contributor.c, 3);
+        supportSQLiteStatement.s(contributor.amount, 3);
     }
 
     public ContributorInsertionAdapter(AppDatabase appDatabase) {

@@ -5,8 +5,10 @@ import com.obrilor.cokotools.R
 import com.obrilor.cokotools.data.model.Tool
 import app.network.ToolsApi
 import app.system.PackageUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun uploadToolTask(tool: Tool, context: Context) {
     var uploadResult: String? = null
@@ -25,4 +27,13 @@ internal suspend fun uploadToolTask(tool: Tool, context: Context) {
         val toastRes = if (success) R.string.upload_success else R.string.upload_err
         PackageUtils.showToast(context, toastRes)
     }
+}
+
+/**
+ * [uploadToolTask] as the block that the tool view model launches (UploadToolReference builds it
+ * with a null completion; the launch hands its own).
+ */
+class UploadToolTask(private val tool: Tool, private val context: Context, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadToolTask(tool, context)
 }

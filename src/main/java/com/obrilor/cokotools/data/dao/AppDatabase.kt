@@ -1,5 +1,7 @@
 package com.obrilor.cokotools.data.dao
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import api.CategoryApiHolder
@@ -8,13 +10,15 @@ import api.ToolApiHolder
 import app.catalog.CategoryDao
 import app.catalog.ContributorDao
 import app.catalog.ToolDao
+import app.network.ToolsApi
 import defaults.DefaultCategories
 import defaults.DefaultContributors
 import defaults.DefaultTools
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : z3.n_2() {
     abstract fun getToolDao(): ToolDao
     abstract fun getCategoryDao(): CategoryDao
     abstract fun getContributorDao(): ContributorDao
@@ -25,6 +29,21 @@ abstract class AppDatabase : RoomDatabase() {
          */
         @Volatile
         var INSTANCE: AppDatabase? = null
+
+        /**
+         * The one database of the app, opened from the application context. The tool service is
+         * pointed at its URL first, and INSTANCE is set before Room opens the database, so that
+         * AppDatabaseCallBack seeds it (off the main thread) on its first creation.
+         */
+        fun getDatabase(context: Context): AppDatabase = INSTANCE ?: synchronized(this) {
+            INSTANCE ?: run {
+                ToolsApi.setUp(context)
+                Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "cokotools.db")
+                    .addCallback(AppDatabaseCallBack(CoroutineScope(Dispatchers.IO)))
+                    .build()
+                    .also { INSTANCE = it }
+            }
+        }
     }
 
     // Seeds a freshly created database from the remote services, falling back to the bundled defaults

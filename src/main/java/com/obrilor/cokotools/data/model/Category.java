@@ -131,7 +131,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            input.x();
+            input.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             int categoryId = 0;
@@ -182,13 +182,13 @@ public final class Category {
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Elements are written in index order. id and name are always written.
-            output.L(0, value.categoryId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.categoryId);
             output.encodeStringElement(descriptor, 1, value.name);
             // The default description is only written when the format asks for defaults.
             boolean encodeDesc = false;
             // A null desc never equals the default, so it is always written out as an explicit
             // null.
-            if (output.i0(descriptor) || !Intrinsics.areEqual(value.desc, "暂无描述")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.desc, "暂无描述")) {
                 encodeDesc = true;
             }
 

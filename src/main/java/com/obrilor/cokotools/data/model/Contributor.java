@@ -111,7 +111,7 @@ public final class Contributor {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            input.x();
+            input.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             int contributorId = 0;
@@ -158,7 +158,7 @@ public final class Contributor {
             Contributor.Companion companion = Contributor.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
-            output.L(0, value.contributorId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.contributorId);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeDoubleElement(descriptor, 2, value.amount);
             output.endStructure(descriptor);

@@ -221,7 +221,7 @@ public final class Tool {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            input.x();
+            input.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             int toolId = 0;
@@ -298,11 +298,11 @@ public final class Tool {
             Tool.Companion companion = Tool.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
-            output.L(0, value.toolId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.toolId);
             output.encodeStringElement(descriptor, 1, value.name);
             // Optional elements holding their default are only written when the format asks for defaults.
             boolean encodeDesc = false;
-            if (output.i0(descriptor) || !Intrinsics.areEqual(value.desc, "暂无描述")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.desc, "暂无描述")) {
                 encodeDesc = true;
             }
 
@@ -314,7 +314,7 @@ public final class Tool {
             Integer category = value.category;
             // A null category differs from the default 1, so it is written out explicitly. It is
             // unboxed only after the null check.
-            if (output.i0(descriptor) || category == null || category.intValue() != 1) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || category == null || category.intValue() != 1) {
                 encodeCategory = true;
             }
 
@@ -324,7 +324,7 @@ public final class Tool {
 
             boolean encodePackage = false;
             // tPackage is non-nullable, so it is encoded as a plain string.
-            if (output.i0(descriptor) || !Intrinsics.areEqual(value.tPackage, "com.android.settings")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.tPackage, "com.android.settings")) {
                 encodePackage = true;
             }
 
@@ -335,7 +335,7 @@ public final class Tool {
             // activity is required and is always written.
             output.encodeStringElement(descriptor, 5, value.activity);
             boolean encodeOkMsg = false;
-            if (output.i0(descriptor) || !Intrinsics.areEqual(value.okMsg, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.okMsg, "")) {
                 encodeOkMsg = true;
             }
 
@@ -344,7 +344,7 @@ public final class Tool {
             }
 
             boolean encodeErrMsg = false;
-            if (output.i0(descriptor) || !Intrinsics.areEqual(value.errMsg, "这个功能可能不兼容你的设备，详情请查看文档。")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.errMsg, "这个功能可能不兼容你的设备，详情请查看文档。")) {
                 encodeErrMsg = true;
             }
 
@@ -354,7 +354,7 @@ public final class Tool {
 
             boolean encodeRelease = false;
             // release is left out when it is false, because false is its default.
-            if (output.i0(descriptor) || value.release) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.release) {
                 encodeRelease = true;
             }
 

@@ -1,0 +1,20 @@
+package app.catalog;
+
+import com.obrilor.cokotools.data.model.Tool;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.b0_2;
+
+/**
+ * insertTools replaces any row with the same id.
+ */
+public interface ToolDao {
+
+    b0_2<List<Tool>> getAllTools();
+
+    void insertTools(Tool... tools);
+
+    void deleteTool(Tool tool);
+
+}

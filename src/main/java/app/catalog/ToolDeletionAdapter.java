@@ -1,0 +1,21 @@
+package app.catalog;
+
+import com.obrilor.cokotools.data.dao.AppDatabase;
+import com.obrilor.cokotools.data.model.Tool;
+
+public final class ToolDeletionAdapter extends z3.e_2 {
+    @Override
+    public final void d(d4.f_2 supportSQLiteStatement, Object obj) {
+        // Only the id is bound. The other Tool fields do not affect which row is deleted.
+        supportSQLiteStatement.S(1, ((Tool) obj).toolId);
+    }
+
+    public ToolDeletionAdapter(AppDatabase database) {
+        super(database, 0);
+    }
+
+    @Override
+    public final String b() {
+        return "DELETE FROM `TOOLS` WHERE `id` = ?";
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for shrunk library helpers that R8 gathered under the name c8.w0_2; each group below
+// hands on to the served library it names.
+@file:JvmName("w0_2")
+
+package c8
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.b0_2
+
+// --- Room (the DAOs): CoroutinesRoom.createFlow ---
+
+fun <T> x(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<T>): b0_2<T> =
+    object : b0_2<T>, Flow<T> by CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) {}
