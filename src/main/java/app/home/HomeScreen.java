@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.j1_2$a;
 
 import app.navigation.NavActions;
 import app.tabs.TabBarKt;
-import app.viewmodels.ContributorViewModel;
-import app.viewmodels.HomeViewModel;
+import app.viewmodels.AboutViewModel;
+import app.viewmodels.ToolViewModel;
 import app.viewmodels.SettingViewModel;
 import app.viewmodels.ShellViewModel;
 
@@ -48,7 +48,7 @@ public final class HomeScreen {
      * Draws the home scaffold. Bit 1 of defaults makes the modifier fall back to the empty
      * modifier. changed is forwarded to the nav graph.
      */
-    public static final void HomeContent(final t0.f_2 modifier, final HomeViewModel homeViewModel, final ShellViewModel shellViewModel, final ContributorViewModel contributorViewModel, final SettingViewModel settingViewModel, i0.h_2 composer, final int changed, final int defaults) {
+    public static final void HomeContent(final t0.f_2 modifier, final ToolViewModel homeViewModel, final ShellViewModel shellViewModel, final AboutViewModel contributorViewModel, final SettingViewModel settingViewModel, i0.h_2 composer, final int changed, final int defaults) {
         l7.j_2.f(homeViewModel, "homeViewModel");
         l7.j_2.f(shellViewModel, "shellViewModel");
         l7.j_2.f(contributorViewModel, "contributorViewModel");

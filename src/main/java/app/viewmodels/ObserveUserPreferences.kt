@@ -1,6 +1,6 @@
 package app.viewmodels
 
-internal suspend fun observeUserPreferences(viewModel: HomeViewModel) {
+internal suspend fun observeUserPreferences(viewModel: ToolViewModel) {
     // With no catch, a failure reading preferences propagates to the caller.
     viewModel.preferences.userPreferencesFlow
         .collect { userData ->

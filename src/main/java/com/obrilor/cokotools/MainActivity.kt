@@ -18,11 +18,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.obrilor.cokotools.data.model.DarkThemeConfig
 import com.obrilor.cokotools.ui.theme.AppTheme
-import app.viewmodels.DataViewModel
-import app.viewmodels.ExceptionsViewModel
+import app.viewmodels.ToolViewModel
+import app.viewmodels.AboutViewModel
 import app.viewmodels.SettingViewModel
 import app.viewmodels.SettingsState
-import app.viewmodels.UiViewModel
+import app.viewmodels.ShellViewModel
 import app.viewmodels.ViewModelFactory
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -49,9 +49,9 @@ class MainActivity : ComponentActivity() {
         preferences = getSharedPreferences("count", MODE_PRIVATE)
         val value = preferences.getInt("count", 0) // 保存されたカウント値を取得
         val edit: SharedPreferences.Editor = preferences.edit()
-        val exceptionsViewModel: ExceptionsViewModel by viewModels { ViewModelFactory }
-        val dataViewModel: DataViewModel by viewModels { ViewModelFactory }
-        val uiViewModel: UiViewModel by viewModels()
+        val exceptionsViewModel: AboutViewModel by viewModels { ViewModelFactory }
+        val dataViewModel: ToolViewModel by viewModels { ViewModelFactory }
+        val uiViewModel: ShellViewModel by viewModels()
         val settingViewModel: SettingViewModel by viewModels { ViewModelFactory }
         lifecycleScope.launch {
             // Collects only while the activity is at least STARTED, and restarts collection each
