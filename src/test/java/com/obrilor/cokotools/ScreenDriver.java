@@ -1,0 +1,228 @@
+package com.obrilor.cokotools;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives what the app shows under Robolectric the way a user does, through the Compose
+ * semantics of every window (activity and dialogs): lists the texts, taps, long-presses, types,
+ * goes back, and draws a screenshot.
+ */
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** Lets the main looper run everything that is due (recomposition, launched work). */
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The root views of all windows, the newest last. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void composeRoots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                composeRoots(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Every semantics node on screen, in window order (dialogs after the activity). */
+    public static List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows()) {
+            if (!window.isShown()) {
+                continue;
+            }
+            List<ViewRootForTest> roots = new ArrayList<>();
+            composeRoots(window, roots);
+            for (ViewRootForTest root : roots) {
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            }
+        }
+        return nodes;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        SemanticsConfiguration config = node.getConfig();
+        return SemanticsConfigurationKt.getOrNull(config, key);
+    }
+
+    /** The texts of a node: its text, its field's text and its content description. */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = get(node, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        AnnotatedString editable = get(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            texts.add(editable.getText());
+        }
+        List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            texts.addAll(descriptions);
+        }
+        return texts;
+    }
+
+    /** All texts on screen, in order: the Compose texts, then those of plain views. */
+    public static List<String> screenTexts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.addAll(texts(node));
+        }
+        for (TextView view : textViews()) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private static List<TextView> textViews() {
+        List<TextView> views = new ArrayList<>();
+        for (View window : windows()) {
+            if (window.isShown()) {
+                textViews(window, views);
+            }
+        }
+        return views;
+    }
+
+    private static void textViews(View view, List<TextView> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                textViews(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The last node on screen (the topmost window's first) that shows [text]. */
+    public static SemanticsNode find(String text) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes()) {
+            if (texts(node).contains(text)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("Not on screen: " + text + " in " + screenTexts());
+        }
+        return found;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object action(SemanticsNode node, SemanticsPropertyKey key, String text) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            AccessibilityAction<?> action = (AccessibilityAction<?>) get(at, key);
+            if (action != null && action.getAction() != null) {
+                return action.getAction();
+            }
+        }
+        throw new AssertionError("No " + key.getName() + " for: " + text);
+    }
+
+    public static void tap(String text) {
+        for (TextView view : textViews()) {
+            if (view.getText().toString().equals(text)) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        SemanticsActions actions = SemanticsActions.INSTANCE;
+        ((Function0<?>) action(find(text), actions.getOnClick(), text)).invoke();
+        idle();
+    }
+
+    public static void longPress(String text) {
+        SemanticsActions actions = SemanticsActions.INSTANCE;
+        ((Function0<?>) action(find(text), actions.getOnLongClick(), text)).invoke();
+        idle();
+    }
+
+    /** Types [value] into the field labelled or showing [field]. */
+    @SuppressWarnings("unchecked")
+    public static void type(String field, String value) {
+        SemanticsActions actions = SemanticsActions.INSTANCE;
+        ((Function1<AnnotatedString, Boolean>) action(find(field), actions.getSetText(), field))
+                .invoke(new AnnotatedString(value, List.of(), List.of()));
+        idle();
+    }
+
+    /** Back, in the topmost window. */
+    public static void back() {
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** Draws the topmost window into a PNG file. */
+    public static void screenshot(String path) throws IOException {
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(top.getWidth(), 1), Math.max(top.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        top.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
