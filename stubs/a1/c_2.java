@@ -38,4 +38,7 @@ public final class c_2 {
         return new StateRef<>(SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 8, 0));
     }
+
+    /** Icon cache: Outlined.CheckCircle, built once by its first reader. */
+    public static c1.c_2 d_4;
 }

@@ -25,3 +25,9 @@ fun m(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): t0.Modif
 
 /** invalidApplier. */
 fun x(): Nothing = throw IllegalStateException("Invalid applier")
+
+// --- Compose icon caches: one built ImageVector each ---
+
+/** Outlined.HighlightOff. */
+@JvmField
+var h: c1.c_2? = null
