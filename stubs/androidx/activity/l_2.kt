@@ -30,6 +30,9 @@ fun k0(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): t
         )
     )
 
+/** padding(all) in dp, as the list rows call it (the mask leaves nothing out). */
+fun j0(modifier: Modifier, all: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): t0.Modifier = j0(modifier, all)
+
 /** padding(PaddingValues); the values may come as the shrunk t.j1_2. */
 fun i0(modifier: Modifier, values: Any): t0.Modifier =
     t0.Modifier.of(modifier.padding(Ref.unwrap(values) as PaddingValues))

@@ -27,7 +27,7 @@ public final class ContributorGridContent extends Lambda implements Function1 {
         List<Contributor> contributors = $contributors;
         // The count is read once here. The key, content type and item lambdas all index the same
         // list, so it must still hold that many entries when they run.
-        gridScope.items(contributors.size(), new ContributorKeyLookup(contributors), new ContributorContentType(contributors), p0.b_2.c(new ContributorItemContent(contributors), -886456479, true));
+        gridScope.items(contributors.size(), new ContributorKeyLookup(contributors), new ContributorContentType(contributors), null, p0.b_2.c(new ContributorItemContent(contributors), -886456479, true));
         return Unit.INSTANCE;
     }
 }

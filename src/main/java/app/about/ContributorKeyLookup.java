@@ -23,6 +23,6 @@ public final class ContributorKeyLookup extends Lambda implements Function1 {
     public final Object invoke(Object indexArg) {
         int intValue = ((Number) indexArg).intValue();
         Contributor contributor = (Contributor) this.$contributors.get(intValue);
-        return contributor.id;
+        return contributor.contributorId;
     }
 }

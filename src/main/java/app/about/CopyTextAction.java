@@ -32,7 +32,7 @@ public final class CopyTextAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String text = this.$text;
-        this.$clipboard.setText(new t1.b_2(text, null, 6));
+        this.$clipboard.setText(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
         // "Copied %s" with the text "abc" gives "Copied abc". A malformed format throws here,
         // after the clipboard has already been set.
         String format = String.format(this.$messageFormat, Arrays.copyOf(new Object[]{text}, 1));

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 
 import java.util.List;
 
-import app.viewmodel.DonationViewModel;
+import app.viewmodels.AboutViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  * Fills the list with one row per donation option.
  */
 public final class StringListContent extends Lambda implements Function1 {
-    public final DonationViewModel $donation;
+    public final AboutViewModel $donation;
     public final Function1<String, Unit> $onCopy;
     public final int $$dirty;
     public final ClipboardManager $clipboard;
     public final String $label;
     public final Context $context;
 
-    public StringListContent(DonationViewModel donationViewModel, Function1<? super String, Unit> pVar, int i, ClipboardManager clipboardManager, String str, Context context) {
+    public StringListContent(AboutViewModel donationViewModel, Function1<? super String, Unit> pVar, int i, ClipboardManager clipboardManager, String str, Context context) {
         super(1);
         this.$donation = donationViewModel;
         this.$onCopy = (Function1<String, Unit>) pVar;
