@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
 import com.obrilor.cokotools.data.model.Tool;
 
-import g0.q3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class ToolGridContent extends Lambda implements Function1 {
     public final List<Tool> $tools;
     public final Ref.ObjectRef<Function1<Tool, Unit>> $selectedToolState;
     public final CoroutineScope $scope;
-    public final q3_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
-    public ToolGridContent(List<Tool> list, Ref.ObjectRef<Function1<Tool, Unit>> rVar, CoroutineScope coroutineScope, q3_2 snackbarHostState) {
+    public ToolGridContent(List<Tool> list, Ref.ObjectRef<Function1<Tool, Unit>> rVar, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(1);
         this.$tools = list;
         this.$selectedToolState = rVar;
@@ -39,12 +39,12 @@ public final class ToolGridContent extends Lambda implements Function1 {
         int size = tools.size();
         ToolKeyLookup keyLookup = new ToolKeyLookup(tools);
         ToolContentType contentType = new ToolContentType(tools);
-        q3_2 snackbarHostState = this.$snackbarHostState;
+        SnackbarHostState snackbarHostState = this.$snackbarHostState;
         Ref.ObjectRef<Function1<Tool, Unit>> selectedToolState = $selectedToolState;
         CoroutineScope scope = this.$scope;
         // Every item receives the same ref, scope and snackbar host. A write to the ref by any
         // item is therefore seen by all items and by the ref's other holders.
-        gridScope.items(size, keyLookup, contentType, p0.b_2.c(new ToolGridItemContent(tools, selectedToolState, scope, snackbarHostState), -886456479, true));
+        gridScope.items(size, keyLookup, contentType, null, p0.b_2.c(new ToolGridItemContent(tools, selectedToolState, scope, snackbarHostState), -886456479, true));
         return Unit.INSTANCE;
     }
 }

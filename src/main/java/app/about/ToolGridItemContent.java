@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.obrilor.cokotools.R;
 import com.obrilor.cokotools.data.model.Tool;
 
-import g0.q3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class ToolGridItemContent extends Lambda implements Function4 {
     public final List $tools;
     public final Ref.ObjectRef $selectedToolState;
     public final CoroutineScope $scope;
-    public final q3_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
-    public ToolGridItemContent(List list, Ref.ObjectRef rVar, CoroutineScope coroutineScope, q3_2 snackbarHostState) {
+    public ToolGridItemContent(List list, Ref.ObjectRef rVar, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(4);
         this.$tools = list;
         this.$selectedToolState = rVar;

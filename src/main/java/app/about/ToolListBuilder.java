@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.lambdas.ComposableLambdas;
-import app.lazy.ListScope;
-import app.material.ThemeState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarHostState;
+
 import app.model.CategoryWithTools;
-import app.viewmodels.ToolsUiState;
-import app.viewmodels.ToolsViewModel;
+import app.viewmodels.ToolState;
+import app.viewmodels.ToolViewModel;
 
 import java.util.ArrayList;
 
@@ -30,15 +30,15 @@ public final class ToolListBuilder extends Lambda implements Function1 {
     public final MutableState<String> $query;
     public final MutableState<String> $summaryText;
     public final String $title;
-    public final State<ToolsUiState> $uiState;
-    public final ToolsViewModel $viewModel;
+    public final State<ToolState> $uiState;
+    public final ToolViewModel $viewModel;
     public final Context context;
     public final int index;
     public final CoroutineScope scope;
     public final String subtitle;
-    public final ThemeState theme;
+    public final SnackbarHostState theme;
 
-    public ToolListBuilder(State<ToolsUiState> uiState, CoroutineScope coroutineScope, ThemeState materialTheme, int currentTabIndex, ToolsViewModel viewModel, Context context, String title, MutableState<String> query, String subtitle, MutableState<String> summaryText, MutableState<String> detailLogo, MutableState<Boolean> isDetailLogoExpanded) {
+    public ToolListBuilder(State<ToolState> uiState, CoroutineScope coroutineScope, SnackbarHostState materialTheme, int currentTabIndex, ToolViewModel viewModel, Context context, String title, MutableState<String> query, String subtitle, MutableState<String> summaryText, MutableState<String> detailLogo, MutableState<Boolean> isDetailLogoExpanded) {
         super(1);
         this.$uiState = uiState;
         this.scope = coroutineScope;
@@ -56,7 +56,7 @@ public final class ToolListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope lazyScope = (ListScope) obj;
+        LazyListScope lazyScope = (LazyListScope) obj;
         // Read on every invocation, so the list follows the current UI state.
         Iterable<CategoryWithTools> list = this.$uiState.getValue().categories;
         ArrayList arrayList = new ArrayList();
@@ -68,7 +68,7 @@ public final class ToolListBuilder extends Lambda implements Function1 {
         }
         // Count, keys, content types and item content all use the same filtered list, so indices
         // line up. Filtering after building these would misalign them.
-        lazyScope.items(arrayList.size(),new CategoryKey(arrayList), new CategoryContentType(arrayList), ComposableLambdas.create(new CategoryItem(arrayList, this.scope, this.theme, this.index, this.$viewModel, this.context, this.$title, this.$query, this.subtitle, this.$summaryText, this.$detailLogo, this.$isDetailLogoExpanded), -632812321, true));
+        lazyScope.items(arrayList.size(),new CategoryKey(arrayList), new CategoryContentType(arrayList), p0.b_2.c(new CategoryItem(arrayList, this.scope, this.theme, this.index, this.$viewModel, this.context, this.$title, this.$query, this.subtitle, this.$summaryText, this.$detailLogo, this.$isDetailLogoExpanded), -632812321, true));
         return Unit.INSTANCE;
     }
 }

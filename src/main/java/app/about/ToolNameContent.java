@@ -33,7 +33,7 @@ public final class ToolNameContent extends Lambda implements Function3 {
         } else {
             // The style argument is read through composer.consume, so it follows the value
             // provided above this point in the tree.
-            n5_2.b(this.$tool.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((s5) composer.consume(t5_2.a_5)).k, composer, 0, 0, 32766);
+            n5_2.b(this.$tool.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((s5) ((i0.h_2) composer).o(t5_2.a_5)).k, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

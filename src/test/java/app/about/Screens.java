@@ -75,11 +75,15 @@ final class Screens {
     }
 
     static void awaitText(ComposeScreen screen, String text) throws InterruptedException {
-        await(() -> screen.texts().contains(text));
+        for (int i = 0; i < 200 && !screen.texts().contains(text); i++) {
+            ComposeScreen.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
     }
 
     /** Puts a finger down on the node showing {@code text} and holds it there (a press), then lifts it. */
-    static void press(ComposeScreen screen, String text, Runnable whilePressed) {
+    static void press(ComposeScreen screen, String text, Runnable whilePressed) throws InterruptedException {
         ViewRootForTest root = root(screen.activity.getWindow().getDecorView());
         SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         Rect bounds = node.getBoundsInRoot();
@@ -87,7 +91,11 @@ final class Screens {
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
         root.getView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        ComposeScreen.idle();
+        // The press shows after the tap timeout, which the coroutines' delay counts in real time.
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(200);
+            ComposeScreen.idle();
+        }
         whilePressed.run();
         root.getView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         ComposeScreen.idle();
