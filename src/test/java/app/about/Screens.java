@@ -17,15 +17,21 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.ComposeScreen;
 import app.catalog.Flows;
-import app.datastore.UserPreferencesDataStoreKt;
 import app.datastore.UserPreferencesRepo;
+import app.datastore.UserPreferencesSerializer;
 import app.viewmodels.CategoryRepository;
 import app.viewmodels.ToolRepository;
 import app.viewmodels.ToolViewModel;
 
 import com.obrilor.cokotools.data.dao.AppDatabase;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import store.LocalDataStore;
 
 import toolservice.ToolService;
 
@@ -35,6 +41,7 @@ import toolservice.ToolService;
  */
 final class Screens {
     static final Application app = ApplicationProvider.getApplicationContext();
+    private static UserPreferencesRepo preferences;
 
     private Screens() {
     }
@@ -48,6 +55,7 @@ final class Screens {
     }
 
     static void close() {
+        preferences = null;
         ToolService.stop();
         AppDatabase db = AppDatabase.Companion.getINSTANCE();
         if (db != null) {
@@ -56,8 +64,14 @@ final class Screens {
         }
     }
 
+    /** The test's own settings store (a new file), shared by the test's view models as the app shares its one. */
     static UserPreferencesRepo preferences() {
-        return new UserPreferencesRepo(UserPreferencesDataStoreKt.userPreferencesDataStore(app));
+        if (preferences == null) {
+            File file = new File(app.getFilesDir(), "user_preferences" + System.nanoTime() + ".pb");
+            preferences = new UserPreferencesRepo(new LocalDataStore<>(UserPreferencesSerializer.instance,
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file));
+        }
+        return preferences;
     }
 
     static ToolViewModel toolViewModel(AppDatabase db) {

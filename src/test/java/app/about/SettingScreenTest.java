@@ -9,6 +9,7 @@ import app.viewmodels.SettingsState;
 import com.obrilor.cokotools.data.model.DarkThemeConfig;
 import com.obrilor.cokotools.data.model.UserData;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The Setting route (J5): each setting chosen on the screen reaches the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
+
+    @After
+    public void close() {
+        Screens.close();
+    }
 
     @Test
     public void eachChoiceReachesTheStore() throws Exception {
