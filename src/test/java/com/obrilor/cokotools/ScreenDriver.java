@@ -2,6 +2,7 @@ package com.obrilor.cokotools;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,13 +21,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /**
  * Drives what the app shows under Robolectric the way a user does, through the Compose
@@ -39,9 +41,7 @@ public final class ScreenDriver {
 
     /** Lets the main looper run everything that is due (recomposition, launched work). */
     public static void idle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
-        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** The root views of all windows, the newest last. */
@@ -74,9 +74,14 @@ public final class ScreenDriver {
     public static List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (View window : windows()) {
-            if (!window.isShown()) {
-                continue;
-            }
+            nodes.addAll(nodes(window));
+        }
+        return nodes;
+    }
+
+    private static List<SemanticsNode> nodes(View window) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (window.isShown()) {
             List<ViewRootForTest> roots = new ArrayList<>();
             composeRoots(window, roots);
             for (ViewRootForTest root : roots) {
@@ -152,29 +157,27 @@ public final class ScreenDriver {
         }
     }
 
-    /** The last node on screen (the topmost window's first) that shows [text]. */
-    public static SemanticsNode find(String text) {
-        SemanticsNode found = null;
-        for (SemanticsNode node : nodes()) {
-            if (texts(node).contains(text)) {
-                found = node;
-            }
-        }
-        if (found == null) {
-            throw new AssertionError("Not on screen: " + text + " in " + screenTexts());
-        }
-        return found;
-    }
-
+    /**
+     * Runs the action [key] of the first node showing [text] that has it, or of its nearest
+     * ancestor that has it, looking in the topmost window first.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object action(SemanticsNode node, SemanticsPropertyKey key, String text) {
-        for (SemanticsNode at = node; at != null; at = at.getParent()) {
-            AccessibilityAction<?> action = (AccessibilityAction<?>) get(at, key);
-            if (action != null && action.getAction() != null) {
-                return action.getAction();
+    private static Object action(String text, SemanticsPropertyKey key) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            for (SemanticsNode node : nodes(windows.get(i))) {
+                if (!texts(node).contains(text)) {
+                    continue;
+                }
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<?> action = (AccessibilityAction<?>) get(at, key);
+                    if (action != null && action.getAction() != null) {
+                        return action.getAction();
+                    }
+                }
             }
         }
-        throw new AssertionError("No " + key.getName() + " for: " + text);
+        throw new AssertionError("No node with " + key.getName() + " shows \"" + text + "\" in " + screenTexts());
     }
 
     public static void tap(String text) {
@@ -185,22 +188,19 @@ public final class ScreenDriver {
                 return;
             }
         }
-        SemanticsActions actions = SemanticsActions.INSTANCE;
-        ((Function0<?>) action(find(text), actions.getOnClick(), text)).invoke();
+        ((Function0<?>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
         idle();
     }
 
     public static void longPress(String text) {
-        SemanticsActions actions = SemanticsActions.INSTANCE;
-        ((Function0<?>) action(find(text), actions.getOnLongClick(), text)).invoke();
+        ((Function0<?>) action(text, SemanticsActions.INSTANCE.getOnLongClick())).invoke();
         idle();
     }
 
     /** Types [value] into the field labelled or showing [field]. */
     @SuppressWarnings("unchecked")
     public static void type(String field, String value) {
-        SemanticsActions actions = SemanticsActions.INSTANCE;
-        ((Function1<AnnotatedString, Boolean>) action(find(field), actions.getSetText(), field))
+        ((Function1<AnnotatedString, Boolean>) action(field, SemanticsActions.INSTANCE.getSetText()))
                 .invoke(new AnnotatedString(value, List.of(), List.of()));
         idle();
     }
