@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stands for several Compose runtime functions the app's files call under one shrunk class:
- * {@code G} mutableStateOf, {@code L} Updater.set, {@code l} collectAsState.
+ * {@code G} mutableStateOf, {@code L} Updater.set, {@code l} collectAsState, {@code N} spring.
  */
 public final class c_2 {
     private c_2() {
@@ -37,5 +37,14 @@ public final class c_2 {
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
         return new StateRef<>(SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 8, 0));
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (1, 2, 4: the
+     * defaults 1 (no bounce), 1500 (medium stiffness), none).
+     */
+    public static o.n0_2<Object> N(float dampingRatio, float stiffness, f2.h_2 visibilityThreshold, int defaults) {
+        return o.n0_2.of((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

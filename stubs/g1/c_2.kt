@@ -33,3 +33,10 @@ fun V(
     context ?: kotlin.coroutines.EmptyCoroutineContext,
     block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
 )
+
+// --- Navigation (the bottom bar): navOptions ---
+
+/** navOptions(block). */
+@Suppress("UNCHECKED_CAST")
+fun a0(block: Function1<*, *>): androidx.navigation.NavOptions =
+    androidx.navigation.navOptions(block as androidx.navigation.NavOptionsBuilder.() -> Unit)

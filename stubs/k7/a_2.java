@@ -2,9 +2,9 @@ package k7;
 
 /**
  * Stands for Kotlin's {@code Function0} as the app's lambdas implement it: their body is {@code H};
- * {@code invoke} hands on to it.
+ * {@code invoke} hands on to it. It is also a {@link Function0}, the second shrunk name.
  */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends Function0<R> {
     Object H();
 
     @Override

@@ -47,7 +47,8 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
 
     /**
      * A file's lambda as the runtime calls it: the composer, wherever it stands among the
-     * arguments, is handed to the file as the adapter ({@link ComposerImpl}).
+     * arguments, is handed to the file as the adapter ({@link ComposerImpl}), and a scope or
+     * padding before it under its shrunk name ({@link Scopes#wrap}).
      */
     static Object block(Object lambda) {
         return new Block(lambda);
@@ -72,7 +73,7 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function3) lambda).invoke(Scopes.wrap(p1), wrap(composer), changed);
         }
 
         @Override

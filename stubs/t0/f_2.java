@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public interface f_2 extends androidx.compose.ui.Modifier {
 
+    /** {@code Modifier.$stable}. */
+    int g0 = 0;
+
     /** then. */
     default Modifier g0(androidx.compose.ui.Modifier other) {
         return Modifier.of(then(other));

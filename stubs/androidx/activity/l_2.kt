@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.composable
 import i0.Ref
 
 /** padding(start, top, end, bottom) in dp; bit n of [defaults] leaves side n at 0. */
@@ -36,3 +38,24 @@ fun i0(modifier: Modifier, values: Any): t0.Modifier =
 
 /** padding(all) in dp. */
 fun j0(modifier: Modifier, all: Float): t0.Modifier = t0.Modifier.of(modifier.padding(all.dp))
+
+// --- Navigation and lifecycle (the home scaffold): composable, viewModelScope ---
+
+/** NavGraphBuilder.composable(route) with the content as the files build it. */
+@Suppress("UNCHECKED_CAST")
+fun K(builder: androidx.navigation.NavGraphBuilder, route: String, content: Any) {
+    builder.composable(
+        route,
+        content = content as @androidx.compose.runtime.Composable (androidx.navigation.NavBackStackEntry) -> Unit,
+    )
+}
+
+/** viewModelScope. */
+fun b0(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+    viewModel.viewModelScope
+
+// --- Icon caches: each holds one built ImageVector ---
+
+/** The back arrow (AppComposables). */
+@JvmField
+var b: c1.c_2? = null

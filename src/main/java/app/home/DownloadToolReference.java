@@ -49,7 +49,7 @@ public final class DownloadToolReference extends FunctionReference implements Fu
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Tool tool2 = (Tool) it.next();
-                if (Intrinsics.areEqual(tool2.name, tool.name) && Intrinsics.areEqual(tool2.packageName, tool.packageName)) {
+                if (Intrinsics.areEqual(tool2.name, tool.name) && Intrinsics.areEqual(tool2.tPackage, tool.tPackage)) {
                     z = true;
                     break;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.j1_2$a;
 
-import app.navigation.NavActions;
+import app.navigation.Navigator;
 import app.tabs.TabBarKt;
 import app.viewmodels.AboutViewModel;
 import app.viewmodels.ToolViewModel;
@@ -12,7 +12,7 @@ import app.viewmodels.SettingViewModel;
 import app.viewmodels.ShellViewModel;
 
 import g0.n3_2;
-import g0.q3_2;
+import androidx.compose.material3.SnackbarHostState;
 import g0.w_2;
 import g0.y2_2;
 
@@ -79,11 +79,11 @@ public final class HomeScreen {
         Object objD02 = composerImpl.d0();
         // Created once, so every later pass gets the same snackbar host state.
         if (objD02 == empty) {
-            objD02 = new q3_2();
+            objD02 = new SnackbarHostState();
             composerImpl.L0(objD02);
         }
         composerImpl.T(false);
-        final q3_2 snackbarHostState = (q3_2) objD02;
+        final SnackbarHostState snackbarHostState = (SnackbarHostState) objD02;
         y_2[] navigators = new y_2[0];
         composerImpl.f(-312215566);
         Context context2 = (Context) composerImpl.o(b3_2Var);
@@ -99,13 +99,13 @@ public final class HomeScreen {
         boolean changed2 = composerImpl.H(appState);
         Object objD03 = composerImpl.d0();
         // Rebuilt when H reports appState changed or the slot is empty. Otherwise the cached
-        // NavActions is reused.
+        // Navigator is reused.
         if (changed2 || objD03 == empty) {
-            objD03 = new NavActions(appState);
+            objD03 = new Navigator(appState);
             composerImpl.L0(objD03);
         }
         composerImpl.T(false);
-        final NavActions appEffects = (NavActions) objD03;
+        final Navigator appEffects = (Navigator) objD03;
         l7.j_2.f(appState, "<this>");
         composerImpl.f(-120375203);
         a3_2 currentEntryState = a1.c_2.l(appState.D, null, null, composerImpl, 2);
@@ -154,7 +154,7 @@ public final class HomeScreen {
                     // branch its own f(...) value.
                     if (showTabs.getValue().booleanValue()) {
                         composer2.f(862649039);
-                        TabBarKt.TabBar(null, new OpenDocsAction(context), new DonateAction(appState), composer2, 0, 1);
+                        TabBarKt.TabTopBar(null, new OpenDocsAction(context), new DonateAction(appState), (i0.Composer) composer2, 0, 1);
                     } else {
                         composer2.f(862649500);
                         w_2.b(p0.b_2.b(composer2, -1909230542, new TitleContent(titleState)), null, p0.b_2.b(composer2, -1663422668, new ScaffoldContent(appState)), null, null, null, composer2, 390, 122);
@@ -198,7 +198,7 @@ public final class HomeScreen {
                     e0 exit = new e0(exitData);
                     // Visibility follows showTabs. The bottom navigation receives the title
                     // computed on this pass, not titleState.
-                    n.c_2.b(zBooleanValue, null, enter, exit, null, p0.b_2.b(composer2, 2105856985, new BottomNavigationContent(title, appEffects)), composer2, 200064, 18);
+                    n.c_2.b(zBooleanValue, null, enter, exit, null, p0.b_2.b(composer2, 2105856985, new AnimatedVisibilityContent(title, appEffects)), composer2, 200064, 18);
                 }
                 return y6.t_2.a;
             }

@@ -25,7 +25,7 @@ public final class ScaffoldContent extends k_2 implements p_2 {
         } else {
             t0.f_2 modifier = androidx.activity.l_2.k0(t0.f_2.a_2.a, 10, 0.0f, 2);
             // Builds a new RefreshAction on every call, each wrapping the same state.
-            s1_2.a(new RefreshAction(state), modifier, false, null, null, HomeLambdas.iconContent, composer, 196656, 28);
+            s1_2.a(new RefreshAction(state), modifier, false, null, null, AppComposables.backIcon, composer, 196656, 28);
         }
         return t_2.a;
     }

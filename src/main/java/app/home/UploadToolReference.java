@@ -46,7 +46,7 @@ public final class UploadToolReference extends FunctionReference implements Func
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Tool tool2 = (Tool) it.next();
-                if (Intrinsics.areEqual(tool2.name, tool.name) && Intrinsics.areEqual(tool2.packageName, tool.packageName)) {
+                if (Intrinsics.areEqual(tool2.name, tool.name) && Intrinsics.areEqual(tool2.tPackage, tool.tPackage)) {
                     z = true;
                     break;
                 }
