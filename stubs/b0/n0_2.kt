@@ -24,3 +24,9 @@ fun <T : Any> getNullable(serializer: KSerializer<T>): KSerializer<T?> = seriali
 
 fun Z(db: RoomDatabase, query: z3.p_2, maybeCopy: Boolean): Cursor =
     query(db, query.q, maybeCopy, null)
+
+// --- Compose icon caches: one built ImageVector each ---
+
+/** Filled.HelpOutline. */
+@JvmField
+var w: c1.c_2? = null

@@ -14,3 +14,25 @@ import kotlinx.coroutines.flow.b0_2
 
 fun <T> x(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<T>): b0_2<T> =
     object : b0_2<T>, Flow<T> by CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) {}
+
+// --- Compose icon caches: one built ImageVector each ---
+
+/** Filled.FavoriteBorder. */
+@JvmField
+var c: c1.c_2? = null
+
+/** Outlined.CloudDownload. */
+@JvmField
+var d_4: c1.ImageVector? = null
+
+/** Outlined.GridView. */
+@JvmField
+var e: c1.ImageVector? = null
+
+/** Outlined.Upload. */
+@JvmField
+var f_4: c1.c_2? = null
+
+// --- Compose unit: DpOffset(x, y) in dp, as its packed value ---
+
+fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

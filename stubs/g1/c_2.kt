@@ -34,6 +34,16 @@ fun V(
     block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
 )
 
+// --- Compose icon caches: one built ImageVector each ---
+
+/** Filled.ArrowDropDown. */
+@JvmField
+var b: c1.c_2? = null
+
+/** Outlined.Download. */
+@JvmField
+var d: c1.c_2? = null
+
 // --- Navigation (the bottom bar): navOptions ---
 
 /** navOptions(block). */

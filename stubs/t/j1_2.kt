@@ -1,5 +1,5 @@
 // Stands for foundation-layout's PaddingValues under its shrunk name: the real values (as a
-// Scaffold hands them to its content), seen under the name the files cast to.
+// Scaffold hands them to its content through p0.a_2), seen under the name the files cast to.
 package t
 
 import androidx.compose.foundation.layout.PaddingValues
