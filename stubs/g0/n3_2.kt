@@ -10,12 +10,11 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(hostState: SnackbarHostState, modifier: Modifier? = null, snackbar: Function3<*, *, *, *>? = null) {
     SnackbarHost(
         hostState = hostState,
         modifier = modifier ?: Modifier,
-        snackbar = (snackbar as (@Composable (SnackbarData) -> Unit)?) ?: { Snackbar(it) },
+        snackbar = i0.fn<(@Composable (SnackbarData) -> Unit)?>(snackbar) ?: { Snackbar(it) },
     )
 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun a(
     modifier: Modifier? = null,
@@ -33,14 +32,14 @@ fun a(
     val container = if (containerColor == 0L) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = (topBar as (@Composable () -> Unit)?) ?: {},
-        bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: {},
-        snackbarHost = (snackbarHost as (@Composable () -> Unit)?) ?: {},
-        floatingActionButton = (floatingActionButton as (@Composable () -> Unit)?) ?: {},
+        topBar = i0.fn<(@Composable () -> Unit)?>(topBar) ?: {},
+        bottomBar = i0.fn<(@Composable () -> Unit)?>(bottomBar) ?: {},
+        snackbarHost = i0.fn<(@Composable () -> Unit)?>(snackbarHost) ?: {},
+        floatingActionButton = i0.fn<(@Composable () -> Unit)?>(floatingActionButton) ?: {},
         floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
         containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         contentWindowInsets = (i0.Ref.unwrap(contentWindowInsets) as WindowInsets?) ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = i0.fn<@Composable (PaddingValues) -> Unit>(content),
     )
 }

@@ -13,7 +13,6 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     visible: Boolean,
@@ -29,6 +28,6 @@ fun b(
         enter = enter?.real() ?: (fadeIn() + expandVertically()),
         exit = exit?.real() ?: (fadeOut() + shrinkVertically()),
         label = label ?: "AnimatedVisibility",
-        content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+        content = i0.fn<@Composable AnimatedVisibilityScope.() -> Unit>(content),
     )
 }

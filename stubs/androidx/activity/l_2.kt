@@ -56,11 +56,10 @@ var e: c1.c_2? = null
 // --- Navigation and lifecycle (the home scaffold): composable, viewModelScope ---
 
 /** NavGraphBuilder.composable(route) with the content as the files build it. */
-@Suppress("UNCHECKED_CAST")
 fun K(builder: androidx.navigation.NavGraphBuilder, route: String, content: Any) {
     builder.composable(
         route,
-        content = content as @androidx.compose.runtime.Composable (androidx.navigation.NavBackStackEntry) -> Unit,
+        content = i0.fn<@androidx.compose.runtime.Composable (androidx.navigation.NavBackStackEntry) -> Unit>(content),
     )
 }
 
