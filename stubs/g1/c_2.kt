@@ -43,3 +43,10 @@ var b: c1.c_2? = null
 /** Outlined.Download. */
 @JvmField
 var d: c1.c_2? = null
+
+// --- Navigation (the bottom bar): navOptions ---
+
+/** navOptions(block). */
+@Suppress("UNCHECKED_CAST")
+fun a0(block: Function1<*, *>): androidx.navigation.NavOptions =
+    androidx.navigation.navOptions(block as androidx.navigation.NavOptionsBuilder.() -> Unit)
