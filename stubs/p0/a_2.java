@@ -76,7 +76,7 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
             return ComposerImpl.of((Composer) composer);
         }
 
-        /** A real scope (a Row's, a Column's, a lazy item's) as its shrunk adapter. */
+        /** A real scope (a Row's, a Column's, a lazy item's) or a Scaffold's padding as its shrunk adapter. */
         private static Object scope(Object arg) {
             if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof t.s1_2)) {
                 return new t.RowScope.Ref((androidx.compose.foundation.layout.RowScope) arg);
@@ -86,6 +86,9 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
             }
             if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof u.f_2)) {
                 return new u.f_2.Ref((androidx.compose.foundation.lazy.LazyItemScope) arg);
+            }
+            if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof t.j1_2)) {
+                return new t.j1_2((androidx.compose.foundation.layout.PaddingValues) arg);
             }
             return arg;
         }

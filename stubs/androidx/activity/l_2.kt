@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.composable
 import i0.Ref
 
 /** padding(start, top, end, bottom) in dp; bit n of [defaults] leaves side n at 0. */
@@ -42,6 +44,10 @@ fun j0(modifier: Modifier, all: Float): t0.Modifier = t0.Modifier.of(modifier.pa
 
 // --- Compose icon caches: one built ImageVector each ---
 
+/** Filled.ArrowBack. */
+@JvmField
+var b: c1.c_2? = null
+
 /** Outlined.Delete. */
 @JvmField
 var d: c1.c_2? = null
@@ -49,3 +55,17 @@ var d: c1.c_2? = null
 /** Outlined.Info. */
 @JvmField
 var e: c1.c_2? = null
+
+// --- Navigation and lifecycle (the home scaffold): composable, viewModelScope ---
+
+/** NavGraphBuilder.composable(route) with the content as the files build it. */
+fun K(builder: androidx.navigation.NavGraphBuilder, route: String, content: Any) {
+    builder.composable(
+        route,
+        content = i0.fn<@androidx.compose.runtime.Composable (androidx.navigation.NavBackStackEntry) -> Unit>(content),
+    )
+}
+
+/** viewModelScope. */
+fun b0(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+    viewModel.viewModelScope

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helper: shows a composable in a Robolectric {@link ComponentActivity} and drives what is on
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
  * text or content description).
  */
 public final class ComposeScreen {
+    private static ActivityController<ComponentActivity> shown;
+
     public final ComponentActivity activity;
 
     private ComposeScreen(ComponentActivity activity) {
@@ -29,7 +32,16 @@ public final class ComposeScreen {
      * the {@code i0} adapter) and the change bits.
      */
     public static ComposeScreen show(Function2<Object, Object, Object> content) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // Only one activity is on screen: the one shown before (by this test) goes away.
+        if (shown != null && !shown.get().isDestroyed()) {
+            try {
+                shown.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // It belonged to an earlier test's environment, already torn down.
+            }
+        }
+        shown = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = shown.get();
         ComponentActivityKt.setContent(activity, null, p0.b_2.c(content, 0, true));
         idle();
         return new ComposeScreen(activity);
