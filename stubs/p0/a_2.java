@@ -10,11 +10,23 @@ import i0.ComposerImpl;
  * with three). It hands each call on to the real lambda; a {@code i0.m2_2} updater is handed on as
  * the real {@code SkippableUpdater}.
  */
-public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4 {
+public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
     public final Object real;
+    private final int arity;
 
     public a_2(Object real) {
+        this(real, real instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) real).getArity() : 2);
+    }
+
+    a_2(Object real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    /** The arity Kotlin checks when it casts this lambda to a function type (a composable one included). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -50,11 +62,11 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
      * arguments, is handed to the file as the adapter ({@link ComposerImpl}), and a real scope
      * receiver as the shrunk scope the file casts it to.
      */
-    static Object block(Object lambda) {
+    static Block block(Object lambda) {
         return new Block(lambda);
     }
 
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         private final Object lambda;
 

@@ -13,10 +13,12 @@ public final class b_2 {
     }
 
     public static a_2 b(Composer composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, a_2.block(block)));
+        a_2.Block real = a_2.block(block);
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, real), real.getArity());
     }
 
     public static a_2 c(Object block, int key, boolean tracked) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, a_2.block(block)));
+        a_2.Block real = a_2.block(block);
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, real), real.getArity());
     }
 }

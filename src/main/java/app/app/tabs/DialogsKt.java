@@ -129,7 +129,7 @@ public final class DialogsKt {
             }
             category = iterator.next();
         } while (!l7.j_2.a(category.name, (String) selectCategory.getValue()));
-        Integer categoryId = category.id;
+        Integer categoryId = category.categoryId;
         String homePackageValue = (String) homePackage.getValue();
         String exceptionOKValue = (String) exceptionOK.getValue();
         String exceptionValue = (String) exception.getValue();
@@ -189,11 +189,11 @@ public final class DialogsKt {
                     // remembered one or the slot is empty; otherwise the cached handler is reused.
                     // Every field below follows this pattern.
                     if (nameChanged || onNameChange == emptySlot) {
-                        onNameChange = new AddToolNameChange(nameState);
+                        onNameChange = new TextStateSetter1(nameState);
                         innerComposer.w(onNameChange);
                     }
                     innerComposer.D();
-                    q2_2.a(currentName, (k7.l_2) onNameChange, null, false, false, null, AddToolLabels.nameLabel, null,
+                    q2_2.a(currentName, (k7.l_2) onNameChange, null, false, false, null, ToolTextComposables.toolNameRequired, null,
                             null, null, null, false, null, nameKeyboard, null, true, 0, null, null, null, innerComposer,
                             1572864, 196608, 1007548);
                     k1_2<String> descriptionState = description;
@@ -203,12 +203,12 @@ public final class DialogsKt {
                     boolean descriptionChanged = innerComposer.H(descriptionState);
                     Object onDescriptionChange = innerComposer.h();
                     if (descriptionChanged || onDescriptionChange == emptySlot) {
-                        onDescriptionChange = new AddToolDescriptionChange(descriptionState);
+                        onDescriptionChange = new TextStateSetter2(descriptionState);
                         innerComposer.w(onDescriptionChange);
                     }
                     innerComposer.D();
                     q2_2.a(currentDescription, (k7.l_2) onDescriptionChange, null, false, false, null,
-                            AddToolLabels.descriptionLabel, null, null, null, null, false, null, descriptionKeyboard, null,
+                            ToolTextComposables.toolDesc, null, null, null, null, false, null, descriptionKeyboard, null,
                             true, 0, null, null, null, innerComposer, 1572864, 196608, 1007548);
                     String categoryLabel = g1.c_2.o0(com.obrilor.cokotools.R.string.tool_category, innerComposer);
                     Iterable<Category> categoryIterable = categories;
@@ -224,7 +224,7 @@ public final class DialogsKt {
                     boolean categorySelectChanged = innerComposer.H(categoryState);
                     Object onCategorySelect = innerComposer.h();
                     if (categorySelectChanged || onCategorySelect == emptySlot) {
-                        onCategorySelect = new AddToolCategorySelect(categoryState);
+                        onCategorySelect = new TextStateSetter3(categoryState);
                         innerComposer.w(onCategorySelect);
                     }
                     innerComposer.D();
@@ -233,7 +233,7 @@ public final class DialogsKt {
                     boolean categoryChangeChanged = innerComposer.H(categoryState);
                     Object onCategoryChange = innerComposer.h();
                     if (categoryChangeChanged || onCategoryChange == emptySlot) {
-                        onCategoryChange = new AddToolCategoryChange(categoryState);
+                        onCategoryChange = new TextStateSetter4(categoryState);
                         innerComposer.w(onCategoryChange);
                     }
                     innerComposer.D();
@@ -246,12 +246,12 @@ public final class DialogsKt {
                     boolean homePackageChanged = innerComposer.H(homePackageState);
                     Object onHomePackageChange = innerComposer.h();
                     if (homePackageChanged || onHomePackageChange == emptySlot) {
-                        onHomePackageChange = new AddToolHomePackageChange(homePackageState);
+                        onHomePackageChange = new TextStateSetter5(homePackageState);
                         innerComposer.w(onHomePackageChange);
                     }
                     innerComposer.D();
                     q2_2.a(currentHomePackage, (k7.l_2) onHomePackageChange, null, false, false, null,
-                            AddToolLabels.homePackageLabel, null, null, null, null, false, null, homePackageKeyboard, null,
+                            ToolTextComposables.toolPackageRequired, null, null, null, null, false, null, homePackageKeyboard, null,
                             true, 0, null, null, null, innerComposer, 1572864, 196608, 1007548);
                     k1_2<String> exceptionOKState = exceptionOK;
                     String currentExceptionOK = exceptionOKState.getValue();
@@ -260,12 +260,12 @@ public final class DialogsKt {
                     boolean exceptionOKChanged = innerComposer.H(exceptionOKState);
                     Object onExceptionOKChange = innerComposer.h();
                     if (exceptionOKChanged || onExceptionOKChange == emptySlot) {
-                        onExceptionOKChange = new AddToolExceptionOKChange(exceptionOKState);
+                        onExceptionOKChange = new TextStateSetter6(exceptionOKState);
                         innerComposer.w(onExceptionOKChange);
                     }
                     innerComposer.D();
                     q2_2.a(currentExceptionOK, (k7.l_2) onExceptionOKChange, null, false, false, null,
-                            AddToolLabels.exceptionOKLabel, null, null, null, null, false, null, exceptionOKKeyboard, null,
+                            ToolTextComposables.toolActivityRequired, null, null, null, null, false, null, exceptionOKKeyboard, null,
                             true, 0, null, null, null, innerComposer, 1572864, 196608, 1007548);
                     k1_2<String> exceptionState = exception;
                     String currentException = exceptionState.getValue();
@@ -274,12 +274,12 @@ public final class DialogsKt {
                     boolean exceptionChanged = innerComposer.H(exceptionState);
                     Object onExceptionChange = innerComposer.h();
                     if (exceptionChanged || onExceptionChange == emptySlot) {
-                        onExceptionChange = new AddToolExceptionChange(exceptionState);
+                        onExceptionChange = new TextStateSetter7(exceptionState);
                         innerComposer.w(onExceptionChange);
                     }
                     innerComposer.D();
                     q2_2.a(currentException, (k7.l_2) onExceptionChange, null, false, false, null,
-                            AddToolLabels.exceptionLabel, null, null, null, null, false, null, exceptionKeyboard, null,
+                            ToolTextComposables.toolOkMessage, null, null, null, null, false, null, exceptionKeyboard, null,
                             true, 0, null, null, null, innerComposer, 1572864, 196608, 1007548);
                     k1_2<String> extraState = extra;
                     String currentExtra = extraState.getValue();
@@ -288,11 +288,11 @@ public final class DialogsKt {
                     boolean extraChanged = innerComposer.H(extraState);
                     Object onExtraChange = innerComposer.h();
                     if (extraChanged || onExtraChange == emptySlot) {
-                        onExtraChange = new AddToolExtraChange(extraState);
+                        onExtraChange = new TextStateSetter8(extraState);
                         innerComposer.w(onExtraChange);
                     }
                     innerComposer.D();
-                    q2_2.a(currentExtra, (k7.l_2) onExtraChange, null, false, false, null, AddToolLabels.extraLabel,
+                    q2_2.a(currentExtra, (k7.l_2) onExtraChange, null, false, false, null, ToolTextComposables.toolErrorMessage,
                             null, null, null, null, false, null, extraKeyboard, null, true, 0, null, null, null,
                             innerComposer, 1572864, 196608, 1007548);
                     // These closing calls must stay matched with the f(...) calls opened for this
@@ -318,7 +318,7 @@ public final class DialogsKt {
                 boolean nameEmpty = l7.j_2.a(tool.name, "");
                 Context toastContext = context;
                 // The name and the first two detail fields are required
-                if (!nameEmpty && !l7.j_2.a(tool.homePackage, "") && !l7.j_2.a(tool.exceptionOK, "")) {
+                if (!nameEmpty && !l7.j_2.a(tool.tPackage, "") && !l7.j_2.a(tool.activity, "")) {
                     onConfirm.d0(tool, toastContext);
                 } else {
                     // Toast duration 0 is Toast.LENGTH_SHORT. In this branch nothing is passed to
@@ -656,7 +656,7 @@ public final class DialogsKt {
                         // slot. state >> 18 & 0x380 moves buttonEnabled (0xe000000) into the third
                         // slot, matching the argument order of this call.
                         g0_2.b(onConfirm, null, enabled, null, null, null, null, null, null,
-                                p0.b_2.b(innerComposer, 534969757, new CustomDialogConfirmLabel(confirmResId, state)),
+                                p0.b_2.b(innerComposer, 534969757, new ButtonLabelContent1(confirmResId, state)),
                                 innerComposer, state >> 15 & 0xe | 0x30000000 | state >> 18 & 0x380, 506);
                     }
                     return y6.t_2.a;
@@ -679,7 +679,7 @@ public final class DialogsKt {
                         boolean dismissEnabled = enabled;
                         int state = flags;
                         p0.a_2 label = p0.b_2.b(innerComposer, 287001563,
-                                new CustomDialogDismissLabel(dismissResId, state));
+                                new ButtonLabelContent2(dismissResId, state));
                         // One shift by 18 serves both arguments: onDismiss at 0x380000 lands in
                         // 0xe, and buttonEnabled at 0xe000000 lands in 0x380.
                         int shifted = state >> 18;
@@ -912,7 +912,7 @@ public final class DialogsKt {
                         // state >> 18 & 0xe moves the onConfirm slot (0x380000) into the first
                         // slot.
                         g0_2.b(onConfirm, null, false, null, null, null, null, null, null,
-                                p0.b_2.b(innerComposer, 1127447610, new MessageDialogConfirmLabel(confirmResId, state)),
+                                p0.b_2.b(innerComposer, 1127447610, new ButtonLabelContent3(confirmResId, state)),
                                 innerComposer, state >> 18 & 0xe | 0x30000000, 510);
                     }
                     return y6.t_2.a;
@@ -934,7 +934,7 @@ public final class DialogsKt {
                         // state >> 21 & 0xe moves the onDismiss slot (0x1c00000) into the first
                         // slot.
                         g0_2.b(onDismiss, null, false, null, null, null, null, null, null,
-                                p0.b_2.b(innerComposer, 1146988732, new MessageDialogDismissLabel(dismissResId, state)),
+                                p0.b_2.b(innerComposer, 1146988732, new ButtonLabelContent4(dismissResId, state)),
                                 innerComposer, state >> 21 & 0xe | 0x30000000, 510);
                     }
                     return y6.t_2.a;
