@@ -1,8 +1,9 @@
 package app.tabs;
 
+import static com.obrilor.cokotools.ScreenDriver.screenTexts;
+import static com.obrilor.cokotools.ScreenDriver.show;
+import static com.obrilor.cokotools.ScreenDriver.tap;
 import static org.junit.Assert.assertEquals;
-
-import app.ComposeScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +27,13 @@ public class CardComponentsTest {
                     false, 0, null, null, (i0.h_2) composer, 0, 0, 65534);
             return null;
         };
-        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
+        show((composer, changed) -> {
             CardComponents.TitledCard(null, null, null, null, null, "设置", () -> calls.add("info") ? null : null,
                     p0.b_2.c(content, 1, true), (i0.h_2) composer, 0, 31);
             return null;
         });
-        assertEquals(List.of("设置", "更多信息", "内容"), screen.texts());
-        screen.click("更多信息");
+        assertEquals(List.of("设置", "更多信息", "内容"), screenTexts());
+        tap("更多信息");
         assertEquals(List.of("info"), calls);
     }
 }

@@ -1,11 +1,12 @@
 package app.tabs;
 
+import static com.obrilor.cokotools.ScreenDriver.screenTexts;
+import static com.obrilor.cokotools.ScreenDriver.show;
+import static com.obrilor.cokotools.ScreenDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.pager.PagerState;
-
-import app.ComposeScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +30,13 @@ public class TabBarTest {
             calls.add("donate");
             return null;
         };
-        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
+        show((composer, changed) -> {
             TabBarKt.TabTopBar(null, help, donate, (i0.Composer) composer, 0, 1);
             return null;
         });
-        assertTrue(screen.texts().toString(), screen.texts().contains("CokoTools"));
-        screen.click("帮助").click("捐赠");
+        assertTrue(screenTexts().contains("CokoTools"));
+        tap("帮助");
+        tap("捐赠");
         assertEquals(List.of("help", "donate"), calls);
     }
 
@@ -45,12 +47,13 @@ public class TabBarTest {
             modes.add(mode);
             return null;
         };
-        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
+        show((composer, changed) -> {
             TabBarKt.TabRow(null, new PagerState(0, 0f), select, (i0.Composer) composer, 0, 1);
             return null;
         });
-        assertTrue(screen.texts().containsAll(List.of("本地", "远程")));
-        screen.click("远程").click("本地");
+        assertTrue(screenTexts().containsAll(List.of("本地", "远程")));
+        tap("远程");
+        tap("本地");
         assertEquals(List.of(RunMode.Remote, RunMode.Local), modes);
     }
 }

@@ -7,7 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -23,18 +28,44 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Drives what the app shows under Robolectric the way a user does, through the Compose
  * semantics of every window (activity and dialogs): lists the texts, taps, long-presses, types,
- * goes back, and draws a screenshot.
+ * goes back, and draws a screenshot. Tests show a single composable with {@link #show}.
  */
 public final class ScreenDriver {
     private ScreenDriver() {
+    }
+
+    /**
+     * Holds the windows' infinite animations (a text field's cursor, a popup's position polling)
+     * as a paused clock does, so that the looper can run to idle: call before the activity starts.
+     */
+    public static void pauseInfiniteAnimations() {
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(
+                view, new PausedInfiniteAnimations(), null));
+    }
+
+    /**
+     * Shows {@code content} in a new activity: a lambda as the app's files write them, which
+     * receives the composer (as the {@code i0} adapter) and the change bits.
+     */
+    public static ComponentActivity show(Function2<Object, Object, Object> content) {
+        pauseInfiniteAnimations();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, p0.b_2.c(content, 0, true));
+        idle();
+        return activity;
     }
 
     /** Lets the main looper run everything that is due (recomposition, launched work). */
@@ -223,6 +254,34 @@ public final class ScreenDriver {
         top.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static final class PausedInfiniteAnimations implements InfiniteAnimationPolicy {
+        @Override
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block,
+                Continuation<? super R> continuation) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+
+        @Override
+        public <E extends Element> E get(CoroutineContext.Key<E> key) {
+            return Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return Element.DefaultImpls.plus(this, context);
         }
     }
 }

@@ -36,6 +36,7 @@ public class Start {
         try {
             Class<? extends Activity> activity = Class.forName(
                     "com.obrilor.cokotools." + System.getProperty("activity", "MainActivity")).asSubclass(Activity.class);
+            ScreenDriver.pauseInfiniteAnimations();
             Robolectric.buildActivity(activity).setup();
             ScreenDriver.idle();
             show(0, "start", screenshots);
