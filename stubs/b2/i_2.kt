@@ -21,3 +21,11 @@ fun d(composer: Composer, changed: Int): g0.h0_2 = g0.h0_2(i0.call(composer) { C
 
 /** CardDefaults.cardElevation() with every elevation at its default. */
 fun e(composer: Composer): g0.i0_2 = g0.i0_2(i0.call(composer) { CardDefaults.cardElevation() })
+
+// --- Compose saveable state ---
+
+/** rememberSaveable(inputs, saver, init). */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun h(inputs: Array<Any?>, saver: q0.o_2, init: Function0<*>): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, out Any>) { init.invoke() as Any }

@@ -1,8 +1,5 @@
 package app.tabs;
 
-import static com.obrilor.cokotools.ScreenDriver.screenTexts;
-import static com.obrilor.cokotools.ScreenDriver.show;
-import static com.obrilor.cokotools.ScreenDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +7,8 @@ import androidx.compose.foundation.pager.PagerState;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ComposeScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +29,13 @@ public class TabBarTest {
             calls.add("donate");
             return null;
         };
-        show((composer, changed) -> {
+        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
             TabBarKt.TabTopBar(null, help, donate, (i0.Composer) composer, 0, 1);
             return null;
         });
-        assertTrue(screenTexts().contains("CokoTools"));
-        tap("帮助");
-        tap("捐赠");
+        assertTrue(screen.texts().contains("CokoTools"));
+        screen.click("帮助");
+        screen.click("捐赠");
         assertEquals(List.of("help", "donate"), calls);
     }
 
@@ -47,13 +46,13 @@ public class TabBarTest {
             modes.add(mode);
             return null;
         };
-        show((composer, changed) -> {
+        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
             TabBarKt.TabRow(null, new PagerState(0, 0f), select, (i0.Composer) composer, 0, 1);
             return null;
         });
-        assertTrue(screenTexts().containsAll(List.of("本地", "远程")));
-        tap("远程");
-        tap("本地");
+        assertTrue(screen.texts().containsAll(List.of("本地", "远程")));
+        screen.click("远程");
+        screen.click("本地");
         assertEquals(List.of(RunMode.Remote, RunMode.Local), modes);
     }
 }

@@ -2,13 +2,12 @@ package com.obrilor.cokotools;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
@@ -25,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,13 +35,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /**
  * Drives what the app shows under Robolectric the way a user does, through the Compose
  * semantics of every window (activity and dialogs): lists the texts, taps, long-presses, types,
- * goes back, and draws a screenshot. Tests show a single composable with {@link #show}.
+ * goes back, and draws a screenshot.
  */
 public final class ScreenDriver {
     private ScreenDriver() {
@@ -56,23 +55,9 @@ public final class ScreenDriver {
                 view, new PausedInfiniteAnimations(), null));
     }
 
-    /**
-     * Shows {@code content} in a new activity: a lambda as the app's files write them, which
-     * receives the composer (as the {@code i0} adapter) and the change bits.
-     */
-    public static ComponentActivity show(Function2<Object, Object, Object> content) {
-        pauseInfiniteAnimations();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, p0.b_2.c(content, 0, true));
-        idle();
-        return activity;
-    }
-
     /** Lets the main looper run everything that is due (recomposition, launched work). */
     public static void idle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
-        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** The root views of all windows, the newest last. */
@@ -105,9 +90,14 @@ public final class ScreenDriver {
     public static List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (View window : windows()) {
-            if (!window.isShown()) {
-                continue;
-            }
+            nodes.addAll(nodes(window));
+        }
+        return nodes;
+    }
+
+    private static List<SemanticsNode> nodes(View window) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (window.isShown()) {
             List<ViewRootForTest> roots = new ArrayList<>();
             composeRoots(window, roots);
             for (ViewRootForTest root : roots) {
@@ -183,29 +173,27 @@ public final class ScreenDriver {
         }
     }
 
-    /** The last node on screen (the topmost window's first) that shows [text]. */
-    public static SemanticsNode find(String text) {
-        SemanticsNode found = null;
-        for (SemanticsNode node : nodes()) {
-            if (texts(node).contains(text)) {
-                found = node;
-            }
-        }
-        if (found == null) {
-            throw new AssertionError("Not on screen: " + text + " in " + screenTexts());
-        }
-        return found;
-    }
-
+    /**
+     * Runs the action [key] of the first node showing [text] that has it, or of its nearest
+     * ancestor that has it, looking in the topmost window first.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object action(SemanticsNode node, SemanticsPropertyKey key, String text) {
-        for (SemanticsNode at = node; at != null; at = at.getParent()) {
-            AccessibilityAction<?> action = (AccessibilityAction<?>) get(at, key);
-            if (action != null && action.getAction() != null) {
-                return action.getAction();
+    private static Object action(String text, SemanticsPropertyKey key) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            for (SemanticsNode node : nodes(windows.get(i))) {
+                if (!texts(node).contains(text)) {
+                    continue;
+                }
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<?> action = (AccessibilityAction<?>) get(at, key);
+                    if (action != null && action.getAction() != null) {
+                        return action.getAction();
+                    }
+                }
             }
         }
-        throw new AssertionError("No " + key.getName() + " for: " + text);
+        throw new AssertionError("No node with " + key.getName() + " shows \"" + text + "\" in " + screenTexts());
     }
 
     public static void tap(String text) {
@@ -216,22 +204,19 @@ public final class ScreenDriver {
                 return;
             }
         }
-        SemanticsActions actions = SemanticsActions.INSTANCE;
-        ((Function0<?>) action(find(text), actions.getOnClick(), text)).invoke();
+        ((Function0<?>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
         idle();
     }
 
     public static void longPress(String text) {
-        SemanticsActions actions = SemanticsActions.INSTANCE;
-        ((Function0<?>) action(find(text), actions.getOnLongClick(), text)).invoke();
+        ((Function0<?>) action(text, SemanticsActions.INSTANCE.getOnLongClick())).invoke();
         idle();
     }
 
     /** Types [value] into the field labelled or showing [field]. */
     @SuppressWarnings("unchecked")
     public static void type(String field, String value) {
-        SemanticsActions actions = SemanticsActions.INSTANCE;
-        ((Function1<AnnotatedString, Boolean>) action(find(field), actions.getSetText(), field))
+        ((Function1<AnnotatedString, Boolean>) action(field, SemanticsActions.INSTANCE.getSetText()))
                 .invoke(new AnnotatedString(value, List.of(), List.of()));
         idle();
     }
