@@ -11,8 +11,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -65,7 +65,7 @@ fun a(
         singleLine = singleLine,
         maxLines = maxLines,
         interactionSource = (Ref.unwrap(interactionSource) as MutableInteractionSource?) ?: remember { MutableInteractionSource() },
-        shape = (Ref.unwrap(shape) as Shape?) ?: TextFieldDefaults.outlinedShape,
-        colors = (Ref.unwrap(colors) as TextFieldColors?) ?: TextFieldDefaults.outlinedTextFieldColors(),
+        shape = (Ref.unwrap(shape) as Shape?) ?: OutlinedTextFieldDefaults.shape,
+        colors = (Ref.unwrap(colors) as TextFieldColors?) ?: OutlinedTextFieldDefaults.colors(),
     )
 }
