@@ -39,6 +39,9 @@ public final class c_2 {
                 context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 8, 0));
     }
 
+    /** Icon cache: Outlined.CheckCircle, built once by its first reader. */
+    public static c1.c_2 d_4;
+
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (1, 2, 4: the
      * defaults 1 (no bounce), 1500 (medium stiffness), none).

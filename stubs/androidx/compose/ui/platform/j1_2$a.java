@@ -1,11 +1,8 @@
 package androidx.compose.ui.platform;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/** Stands for Compose's {@code NoInspectorInfo} ({@code b}) under a shrunk holder class. */
+/** Stands for Compose UI's InspectableValue file: {@code b} is NoInspectorInfo. */
 public final class j1_2$a {
-    public static final Function1<InspectorInfo, Unit> b = InspectableValueKt.getNoInspectorInfo();
+    public static final kotlin.jvm.functions.Function1 b = InspectableValueKt.getNoInspectorInfo();
 
     private j1_2$a() {
     }
