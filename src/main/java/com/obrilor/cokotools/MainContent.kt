@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import app.app.tabs.DialogsKt
+import app.tabs.DialogsKt
 import app.home.HomeScreen
 import app.viewmodels.AboutViewModel
 import app.viewmodels.SettingViewModel
