@@ -40,6 +40,7 @@ public final class ComposeScreen {
                 // It belonged to an earlier test's environment, already torn down.
             }
         }
+        ScreenDriver.pauseInfiniteAnimations();
         shown = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = shown.get();
         ComponentActivityKt.setContent(activity, null, p0.b_2.c(content, 0, true));

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import app.ComposeScreen;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ComposeScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +33,9 @@ public class TabBarTest {
             TabBarKt.TabTopBar(null, help, donate, (i0.Composer) composer, 0, 1);
             return null;
         });
-        assertTrue(screen.texts().toString(), screen.texts().contains("CokoTools"));
-        screen.click("帮助").click("捐赠");
+        assertTrue(screen.texts().contains("CokoTools"));
+        screen.click("帮助");
+        screen.click("捐赠");
         assertEquals(List.of("help", "donate"), calls);
     }
 
@@ -50,7 +51,8 @@ public class TabBarTest {
             return null;
         });
         assertTrue(screen.texts().containsAll(List.of("本地", "远程")));
-        screen.click("远程").click("本地");
+        screen.click("远程");
+        screen.click("本地");
         assertEquals(List.of(RunMode.Remote, RunMode.Local), modes);
     }
 }

@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -25,8 +28,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Shadows;
 
@@ -37,6 +44,15 @@ import org.robolectric.Shadows;
  */
 public final class ScreenDriver {
     private ScreenDriver() {
+    }
+
+    /**
+     * Holds the windows' infinite animations (a text field's cursor, a popup's position polling)
+     * as a paused clock does, so that the looper can run to idle: call before the activity starts.
+     */
+    public static void pauseInfiniteAnimations() {
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(
+                view, new PausedInfiniteAnimations(), null));
     }
 
     /** Lets the main looper run everything that is due (recomposition, launched work). */
@@ -223,6 +239,34 @@ public final class ScreenDriver {
         top.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static final class PausedInfiniteAnimations implements InfiniteAnimationPolicy {
+        @Override
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block,
+                Continuation<? super R> continuation) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+
+        @Override
+        public <E extends Element> E get(CoroutineContext.Key<E> key) {
+            return Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return Element.DefaultImpls.plus(this, context);
         }
     }
 }
