@@ -22,6 +22,6 @@ public final class ToolIdKeyLookup extends Lambda implements Function1 {
     public final Object invoke(Object indexArg) {
         int intValue = ((Number) indexArg).intValue();
         Tool tool = (Tool) this.$tools.get(intValue);
-        return tool.id;
+        return tool.toolId;
     }
 }

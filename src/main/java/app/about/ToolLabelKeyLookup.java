@@ -23,6 +23,6 @@ public final class ToolLabelKeyLookup extends Lambda implements Function1 {
     public final Object invoke(Object indexArg) {
         int intValue = ((Number) indexArg).intValue();
         Tool tool = (Tool) this.$tools.get(intValue);
-        return tool.id;
+        return tool.toolId;
     }
 }

@@ -46,9 +46,6 @@ public class HomeScreenTest {
 
     private ComposeScreen home() throws Exception {
         viewModel = Screens.toolViewModel(Screens.seededDatabase());
-        // The settings store outlives a test (another may have turned the OK toast off).
-        new SettingViewModel(Screens.preferences()).updateOkToastPreference(true);
-        Screens.await(() -> viewModel.okToast);
         ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
             HomeScreenKt.HomeScreen(null, viewModel, () -> {
                 managed.add("Tool");

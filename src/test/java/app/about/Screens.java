@@ -10,9 +10,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ComposeScreen;
@@ -23,10 +24,13 @@ import app.viewmodels.CategoryRepository;
 import app.viewmodels.ToolRepository;
 import app.viewmodels.ToolViewModel;
 
+import com.obrilor.cokotools.ScreenDriver;
 import com.obrilor.cokotools.data.dao.AppDatabase;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -62,6 +66,8 @@ final class Screens {
             db.close();
             AppDatabase.Companion.setINSTANCE(null);
         }
+        // The next test's database is created (and seeded) anew.
+        app.deleteDatabase("cokotools.db");
     }
 
     /** The test's own settings store (a new file), shared by the test's view models as the app shares its one. */
@@ -82,7 +88,7 @@ final class Screens {
     /** Lets the screen and the app's coroutines run until the condition holds (ten seconds at most). */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ComposeScreen.idle();
+            settle();
             Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
@@ -90,10 +96,22 @@ final class Screens {
 
     static void awaitText(ComposeScreen screen, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !screen.texts().contains(text); i++) {
-            ComposeScreen.idle();
+            settle();
             Thread.sleep(50);
         }
         assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
+    }
+
+    /** Idles, then lays the compose roots out, as Compose's test rule does, so lazy lists compose new items. */
+    static void settle() {
+        ComposeScreen.idle();
+        for (View window : ScreenDriver.windows()) {
+            ViewRootForTest root = root(window);
+            if (root != null) {
+                root.measureAndLayoutForTest();
+            }
+        }
+        ComposeScreen.idle();
     }
 
     /** Puts a finger down on the node showing {@code text} and holds it there (a press), then lifts it. */
@@ -129,12 +147,8 @@ final class Screens {
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString string : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (string.getText().equals(text)) {
-                    return node;
-                }
-            }
+        if (ScreenDriver.texts(node).contains(text)) {
+            return node;
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);
@@ -143,5 +157,24 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** Clicks {@code action} (a button's text or icon) in the row (the nearest enclosing node) that shows {@code row}. */
+    static void clickIn(String row, String action) throws InterruptedException {
+        for (int i = 0; i < 100; i++, settle()) {
+            for (SemanticsNode node : ScreenDriver.nodes()) {
+                for (SemanticsNode at = node; ScreenDriver.texts(node).contains(row) && at != null; at = at.getParent()) {
+                    for (SemanticsNode button = find(at, action); button != null; button = button.getParent()) {
+                        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                        if (click != null) {
+                            ((Function0<?>) click.getAction()).invoke();
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No " + action + " beside " + row + " in " + ScreenDriver.screenTexts());
     }
 }
