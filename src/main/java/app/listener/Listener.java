@@ -1,0 +1,5 @@
+package app.listener;
+
+/** The listener type that ExtendedListener narrows. */
+public interface Listener {
+}
