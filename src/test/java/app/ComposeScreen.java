@@ -58,7 +58,7 @@ public final class ComposeScreen {
         return this;
     }
 
-    public ComposeScreen longClick(String text) {
+    public ComposeScreen longClick(String text) throws InterruptedException {
         ScreenDriver.longPress(text);
         return this;
     }

@@ -12,6 +12,8 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 import app.ComposeScreen;
+
+import com.obrilor.cokotools.ScreenDriver;
 import app.network.ToolsApi;
 import app.viewmodels.SettingViewModel;
 import app.viewmodels.ToolViewModel;
@@ -67,7 +69,7 @@ public class HomeScreenTest {
         assertEquals("com.android.settings.Settings$PowerUsageSummaryActivity", started.getComponent().getClassName());
         assertEquals("已打开电池用量", ShadowToast.getTextOfLatestToast());
 
-        Screens.press(screen, "开发者选项", () -> {
+        ScreenDriver.press("开发者选项", () -> {
             SnackbarData shown = snackbar.getCurrentSnackbarData();
             assertEquals("打开开发者选项", shown == null ? null : shown.getVisuals().getMessage());
         });

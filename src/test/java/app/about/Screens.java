@@ -3,13 +3,7 @@ package app.about;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -88,7 +82,7 @@ final class Screens {
     /** Lets the screen and the app's coroutines run until the condition holds (ten seconds at most). */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            settle();
+            ScreenDriver.idle();
             Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
@@ -96,54 +90,10 @@ final class Screens {
 
     static void awaitText(ComposeScreen screen, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !screen.texts().contains(text); i++) {
-            settle();
+            ScreenDriver.idle();
             Thread.sleep(50);
         }
         assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
-    }
-
-    /** Idles, then lays the compose roots out, as Compose's test rule does, so lazy lists compose new items. */
-    static void settle() {
-        ComposeScreen.idle();
-        for (View window : ScreenDriver.windows()) {
-            ViewRootForTest root = root(window);
-            if (root != null) {
-                root.measureAndLayoutForTest();
-            }
-        }
-        ComposeScreen.idle();
-    }
-
-    /** Puts a finger down on the node showing {@code text} and holds it there (a press), then lifts it. */
-    static void press(ComposeScreen screen, String text, Runnable whilePressed) throws InterruptedException {
-        ViewRootForTest root = root(screen.activity.getWindow().getDecorView());
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        Rect bounds = node.getBoundsInRoot();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        float y = (bounds.getTop() + bounds.getBottom()) / 2;
-        long down = SystemClock.uptimeMillis();
-        root.getView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        // The press shows after the tap timeout, which the coroutines' delay counts in real time.
-        for (int i = 0; i < 3; i++) {
-            Thread.sleep(200);
-            ComposeScreen.idle();
-        }
-        whilePressed.run();
-        root.getView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        ComposeScreen.idle();
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest root = root(((ViewGroup) view).getChildAt(i));
-            if (root != null) {
-                return root;
-            }
-        }
-        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
@@ -161,14 +111,14 @@ final class Screens {
 
     /** Clicks {@code action} (a button's text or icon) in the row (the nearest enclosing node) that shows {@code row}. */
     static void clickIn(String row, String action) throws InterruptedException {
-        for (int i = 0; i < 100; i++, settle()) {
+        for (int i = 0; i < 100; i++, ScreenDriver.idle()) {
             for (SemanticsNode node : ScreenDriver.nodes()) {
                 for (SemanticsNode at = node; ScreenDriver.texts(node).contains(row) && at != null; at = at.getParent()) {
                     for (SemanticsNode button = find(at, action); button != null; button = button.getParent()) {
                         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                         if (click != null) {
                             ((Function0<?>) click.getAction()).invoke();
-                            settle();
+                            ScreenDriver.idle();
                             return;
                         }
                     }

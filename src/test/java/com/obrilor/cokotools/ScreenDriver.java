@@ -3,12 +3,15 @@ package com.obrilor.cokotools;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
@@ -55,8 +58,19 @@ public final class ScreenDriver {
                 view, new PausedInfiniteAnimations(), null));
     }
 
-    /** Lets the main looper run everything that is due (recomposition, launched work). */
+    /**
+     * Lets the main looper run everything that is due (recomposition, launched work), and lays
+     * the compose roots out as Compose's test rule does, so that lazy lists compose new items.
+     */
     public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (View window : windows()) {
+            List<ViewRootForTest> roots = new ArrayList<>();
+            composeRoots(window, roots);
+            for (ViewRootForTest root : roots) {
+                root.measureAndLayoutForTest();
+            }
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
@@ -208,8 +222,46 @@ public final class ScreenDriver {
         idle();
     }
 
-    public static void longPress(String text) {
-        ((Function0<?>) action(text, SemanticsActions.INSTANCE.getOnLongClick())).invoke();
+    /**
+     * Long-presses the node showing [text]: its long-click action, or, where it has none (a
+     * button that reacts to a held press), a finger held on it for a second.
+     */
+    public static void longPress(String text) throws InterruptedException {
+        Object longClick;
+        try {
+            longClick = action(text, SemanticsActions.INSTANCE.getOnLongClick());
+        } catch (AssertionError noLongClick) {
+            press(text, () -> { });
+            return;
+        }
+        ((Function0<?>) longClick).invoke();
+        idle();
+    }
+
+    /** Puts a finger down on the node showing [text], holds it (a press) while [whilePressed] runs, then lifts it. */
+    public static void press(String text, Runnable whilePressed) throws InterruptedException {
+        SemanticsNode node = null;
+        for (SemanticsNode candidate : nodes()) {
+            if (texts(candidate).contains(text)) {
+                node = candidate;
+            }
+        }
+        if (node == null) {
+            throw new AssertionError("Not on screen: " + text + " in " + screenTexts());
+        }
+        View view = ((ViewRootForTest) node.getRoot()).getView();
+        Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        // The press shows after the tap timeout, which the coroutines' delay counts in real time.
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(200);
+            idle();
+        }
+        whilePressed.run();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 

@@ -54,7 +54,7 @@ public class Start {
         }
     }
 
-    private static void run(String step) {
+    private static void run(String step) throws InterruptedException {
         String[] parts = step.split(":", 2);
         switch (parts[0]) {
             case "tap":
