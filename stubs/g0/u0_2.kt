@@ -1,6 +1,8 @@
 // Stands for Material 3's ColorScheme as the files hold a consumed one (g0.v0_2.a_5): the
-// colours they read, as packed values. The getters' shrunk names follow the class's declaration
-// order (a primary, b onPrimary, ...).
+// colours they read, as packed values. The getters' shrunk names follow the colours' names in
+// alphabetical order (a background, b error, ... q onTertiaryContainer, r outline, s
+// outlineVariant, t primary, u primaryContainer), the reading under which each caller's use fits
+// (a chip's outline border and primaryContainer fill, readable under its default label colour).
 package g0
 
 import androidx.compose.material3.ColorScheme
@@ -8,15 +10,15 @@ import androidx.compose.material3.ColorScheme
 class u0_2(@JvmField val real: ColorScheme) : i0.Ref {
     override fun real(): Any = real
 
-    /** onSurface. */
-    fun q(): Long = real.onSurface.value.toLong()
+    /** onTertiaryContainer. */
+    fun q(): Long = real.onTertiaryContainer.value.toLong()
 
-    /** surfaceVariant. */
-    fun r(): Long = real.surfaceVariant.value.toLong()
+    /** outline. */
+    fun r(): Long = real.outline.value.toLong()
 
-    /** onSurfaceVariant. */
-    fun s(): Long = real.onSurfaceVariant.value.toLong()
+    /** outlineVariant. */
+    fun s(): Long = real.outlineVariant.value.toLong()
 
-    /** inverseSurface. */
-    fun u(): Long = real.inverseSurface.value.toLong()
+    /** primaryContainer. */
+    fun u(): Long = real.primaryContainer.value.toLong()
 }
