@@ -38,7 +38,7 @@ public class Start {
                     "com.obrilor.cokotools." + System.getProperty("activity", "MainActivity")).asSubclass(Activity.class);
             ScreenDriver.pauseInfiniteAnimations();
             Robolectric.buildActivity(activity).setup();
-            ScreenDriver.idle();
+            settle();
             show(0, "start", screenshots);
             String[] steps = System.getProperty("steps", "").split(";");
             for (int i = 0; i < steps.length; i++) {
@@ -47,10 +47,19 @@ public class Start {
                     continue;
                 }
                 run(step);
+                settle();
                 show(i + 1, step, screenshots);
             }
         } finally {
             ToolService.stop();
+        }
+    }
+
+    /** Gives the app's background work (the database, the settings file, the service) time to land. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ScreenDriver.idle();
         }
     }
 
