@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.view.WindowCompat;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,12 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import toolservice.ToolService;
 
-/** The start (J1): the first-run dialog, the home scaffold and its five routes. */
+/** The start (J1): the first-run dialog, the home scaffold and its five routes; the chosen theme (J5). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -115,5 +117,41 @@ public class MainActivityTest {
         assertFalse(ScreenDriver.screenTexts().contains("帮助"));
         ScreenDriver.tap("返回");
         assertTrue(selected().contains("Shell"));
+    }
+
+    /** Whether the system bars show dark content, which MainActivity asks for on a light theme. */
+    private static boolean darkBarContent(MainActivity activity) {
+        return WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
+                .isAppearanceLightStatusBars();
+    }
+
+    private static void awaitTheme(MainActivity activity, boolean dark) throws InterruptedException {
+        for (int i = 0; i < 50 && darkBarContent(activity) == dark; i++) {
+            Thread.sleep(50);
+            ScreenDriver.idle();
+        }
+        assertEquals(dark, !darkBarContent(activity));
+    }
+
+    @Test
+    public void theChosenThemeAppliesAtOnceAndAfterANewLaunch() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("count", Context.MODE_PRIVATE).edit().putInt("count", 1).commit();
+        ActivityController<MainActivity> first = launch();
+        awaitTheme(first.get(), false);
+        ScreenDriver.tap("设置");
+        ScreenDriver.tap("深色");
+        awaitTheme(first.get(), true);
+        first.pause().stop().destroy();
+
+        // Following the system: light by day, dark at night.
+        ActivityController<MainActivity> second = launch();
+        awaitTheme(second.get(), true);
+        ScreenDriver.tap("设置");
+        ScreenDriver.tap("跟随系统");
+        awaitTheme(second.get(), false);
+        second.pause().stop().destroy();
+        RuntimeEnvironment.setQualifiers("+night");
+        awaitTheme(launch().get(), true);
     }
 }
