@@ -17,7 +17,7 @@ class AddNewToolTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.toolDao.insertTools(tool)
+        viewModel.toolRepository.toolDao.insertTools(tool)
     }
 }
 
@@ -28,7 +28,7 @@ class DeleteToolTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.toolDao.deleteTool(tool)
+        viewModel.toolRepository.toolDao.deleteTool(tool)
         val state = viewModel.state.value
         viewModel.state.value = state.copy(downloadedTools = state.downloadedTools.filterNot { it.sameAs(tool) })
     }
@@ -41,7 +41,7 @@ class DownloadToolTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.toolDao.insertTools(tool)
+        viewModel.toolRepository.toolDao.insertTools(tool)
         val state = viewModel.state.value
         viewModel.state.value = state.copy(downloadedTools = state.downloadedTools + tool)
     }

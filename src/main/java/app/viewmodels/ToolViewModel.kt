@@ -24,7 +24,7 @@ data class ToolState(
     @JvmField val downloadedTools: List<Tool> = emptyList(),
 )
 
-class ToolRepository(private val toolDao: ToolDao) {
+class ToolRepository(internal val toolDao: ToolDao) {
     fun tools(): Flow<List<Tool>> = toolDao.getAllTools()
 }
 
@@ -37,7 +37,6 @@ class ToolViewModel(
     val toolRepository: ToolRepository,
     val categoryRepository: CategoryRepository,
     val preferences: UserPreferencesRepo,
-    internal val toolDao: ToolDao,
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(ToolState())

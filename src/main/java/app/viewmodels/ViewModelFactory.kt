@@ -22,7 +22,6 @@ object ViewModelFactory : ViewModelProvider.Factory {
                 ToolRepository(database.getToolDao()),
                 CategoryRepository(database.getCategoryDao()),
                 preferences,
-                database.getToolDao(),
             )
             AboutViewModel::class.java -> AboutViewModel(database.getContributorDao())
             SettingViewModel::class.java -> SettingViewModel(preferences)

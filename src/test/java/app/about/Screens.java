@@ -76,7 +76,7 @@ final class Screens {
 
     static ToolViewModel toolViewModel(AppDatabase db) {
         return new ToolViewModel(new ToolRepository(db.getToolDao()), new CategoryRepository(db.getCategoryDao()),
-                preferences(), db.getToolDao());
+                preferences());
     }
 
     /** Lets the screen and the app's coroutines run until the condition holds (ten seconds at most). */
