@@ -2,8 +2,7 @@
 // server with the routes app.network.ToolsApi calls. It serves the categories, tools and
 // contributors of service.json beside it, plus every tool uploaded to it while it runs:
 //   GET /categories, GET /contributors, GET /tools, POST /tools (answers "Tool stored correctly").
-// Start it in-process with ToolService.start(port) / ToolService.stop(), or as a program:
-// `main` takes the port (default 8765, the port of the string resource tool_service_url).
+// Tests and the start run it in-process with ToolService.start(port) / ToolService.stop().
 package toolservice
 
 import com.sun.net.httpserver.HttpExchange
@@ -51,11 +50,5 @@ object ToolService {
         responseHeaders.add("Content-Type", "$type; charset=utf-8")
         sendResponseHeaders(200, bytes.size.toLong())
         responseBody.use { it.write(bytes) }
-    }
-
-    @JvmStatic
-    fun main(args: Array<String>) {
-        start(args.firstOrNull()?.toInt() ?: 8765)
-        println("Tool service stand-in on http://127.0.0.1:${args.firstOrNull() ?: 8765}/")
     }
 }
