@@ -111,7 +111,7 @@ public final class MaterialButtonHelper {
             b_2.i(materialShapeDrawable, tintMode);
         }
 
-        materialShapeDrawable.a.k = cornerRadius;
+        materialShapeDrawable.a.k = strokeWidth;
         materialShapeDrawable.invalidateSelf();
         c6.f_2.b_2 materialShapeState = materialShapeDrawable.a;
         // ColorStateLists are compared by reference. An equal but distinct instance still triggers
@@ -127,7 +127,7 @@ public final class MaterialButtonHelper {
         maskDrawable.setTint(Color.TRANSPARENT);
         int strokePrimaryColor = useSurfaceColor ? c_2.B(button, com.obrilor.cokotools.R.attr.colorSurface)
                 : Color.TRANSPARENT;
-        maskDrawable.a.k = cornerRadius;
+        maskDrawable.a.k = strokeWidth;
         maskDrawable.invalidateSelf();
         ColorStateList maskStroke = ColorStateList.valueOf(strokePrimaryColor);
         c6.f_2.b_2 maskState = maskDrawable.a;
@@ -166,7 +166,7 @@ public final class MaterialButtonHelper {
     }
 
     /**
-     * Updates corner radius and strokes in place without rebuilding. It does nothing before the
+     * Updates stroke widths and colours in place without rebuilding. It does nothing before the
      * first updateBackground, and skips the surface layer if absent.
      */
     public final void updateTint() {
@@ -174,7 +174,7 @@ public final class MaterialButtonHelper {
         c6.f_2 surfaceIndicatorDrawable = getBackgroundDrawable(true);
         if (materialShapeDrawable == null) { return ; }
 
-        materialShapeDrawable.a.k = cornerRadius;
+        materialShapeDrawable.a.k = strokeWidth;
         materialShapeDrawable.invalidateSelf();
         c6.f_2.b_2 materialShapeState = materialShapeDrawable.a;
         if (materialShapeState.d != strokeTint) {
@@ -186,7 +186,7 @@ public final class MaterialButtonHelper {
 
         int strokePrimaryColor = useSurfaceColor ? c_2.B(button, R.attr.colorSurface)
                 : Color.TRANSPARENT;
-        surfaceIndicatorDrawable.a.k = cornerRadius;
+        surfaceIndicatorDrawable.a.k = strokeWidth;
         surfaceIndicatorDrawable.invalidateSelf();
         ColorStateList surfaceStroke = ColorStateList.valueOf(strokePrimaryColor);
         c6.f_2.b_2 surfaceState = surfaceIndicatorDrawable.a;

@@ -20,12 +20,15 @@ public final class PreHandlerExceptionHandler
 	private volatile Object _preHandler = this;
 
 	@Override
-	public void handleException(CoroutineContext context, Throwable exception)
-			throws IllegalAccessException, InvocationTargetException {
+	public void handleException(CoroutineContext context, Throwable exception) {
 		// This only acts on API 26 and 27. On every other version the exception is not forwarded.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 				&& Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
-			invokePreHandler(exception);
+			try {
+				invokePreHandler(exception);
+			} catch (IllegalAccessException | InvocationTargetException e) {
+				throw new RuntimeException(e);
+			}
 	}
 
 	private void invokePreHandler(Throwable exception)
@@ -54,7 +57,8 @@ public final class PreHandlerExceptionHandler
 		}
 
 		if (method != null) {
-			// Exceptions thrown by invoke propagate to the caller of handleException.
+			// Exceptions thrown by invoke propagate to the caller of handleException, wrapped in a
+			// RuntimeException.
 			method = ((Method) method).invoke(null);
 		} else {
 			method = null;

@@ -92,8 +92,8 @@ public final class NetworkCallInterceptor implements Interceptor {
                         if (false) {
                             throw (IOException) null;
                         }
-                        // push the request headers out
-                        httpCodec.finishRequest();
+                        // push the request headers out, leaving the request open for its body
+                        httpCodec.flushRequest();
                     } catch (IOException e) {
                         // deal the exception, but don't handle this
                         eventListener.getClass();

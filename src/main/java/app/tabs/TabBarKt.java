@@ -108,7 +108,6 @@ public final class TabBarKt {
             Modifier topBarModifier = w1_2.e(m);
             // The lambdas below read these copies because Java only lets them capture effectively
             // final locals.
-            final Modifier MOD_2 = m;
             final k7.Function0<Unit> NAV_2 = navHandler;
             final int changedBits = bits;
             final k7.Function0<Unit> actionLocal2 = actionHandler;
@@ -126,9 +125,9 @@ public final class TabBarKt {
                         ((Composer) owner).e();
                     } else {
                         float f = 10;
-                        // The navigation icon also gets the bar's modifier. Its onClick is left to
-                        // its default through defaults 2.
-                        ActionButtonKt.NavIconButton(androidx.activity.l_2.k0(MOD_2, f, 0.0F, 2), null, (Composer) owner, 0, 2);
+                        // The navigation icon gets its own padding, not the bar's modifier. Its
+                        // onClick is left to its default through defaults 2.
+                        ActionButtonKt.NavIconButton(androidx.activity.l_2.k0(Modifier.a_2.a, f, 0.0F, 2), null, (Composer) owner, 0, 2);
                     }
 
                     return Unit.INSTANCE;

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.pager.PagerState;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.ComposeScreen;
@@ -37,6 +41,20 @@ public class TabBarTest {
         screen.click("帮助");
         screen.click("捐赠");
         assertEquals(List.of("help", "donate"), calls);
+    }
+
+    @Test
+    public void topBarModifierGoesToTheBarAlone() {
+        t0.Modifier described = t0.Modifier.of(SemanticsModifierKt.semantics(
+                androidx.compose.ui.Modifier.Companion, false, semantics -> {
+                    SemanticsPropertiesKt.setContentDescription(semantics, "顶栏");
+                    return kotlin.Unit.INSTANCE;
+                }));
+        ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
+            TabBarKt.TabTopBar(described, null, null, (i0.Composer) composer, 0, 6);
+            return null;
+        });
+        assertEquals(1, Collections.frequency(screen.texts(), "顶栏"));
     }
 
     @Test
