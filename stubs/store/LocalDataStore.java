@@ -2,6 +2,7 @@
 // store over a file, made by the served DataStoreFactory with the app's Serializer.
 package store;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 
 import java.io.File;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class LocalDataStore<T> implements DataStore<T> {
     public final Flow<T> data;
-    private final androidx.datastore.core.DataStore<T> store;
+    private final DataStore<T> store;
 
     public LocalDataStore(Serializer<T> serializer, CoroutineScope scope, Function0<File> produceFile) {
         store = DataStoreFactory.INSTANCE.create(new ServedSerializer<>(serializer), null,

@@ -8,25 +8,25 @@ import kotlin.coroutines.Continuation;
 
 import app.datastore.UserPreferences.UserPreferencesBuilder;
 
-import favorites.FavoriteIcons;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.a0_2;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.obrilor.cokotools.data.datastore.UserPreferencesRepository$setDarkThemeConfig$2",
         f = "UserPreferencesRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Function2 {
+public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DarkThemeConfig config;
 
     public SetDarkThemeConfigSuspend(DarkThemeConfig config,
                               Continuation<? super SetDarkThemeConfigSuspend> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.config = config;
     }
 
@@ -51,7 +51,7 @@ public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        FavoriteIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UserPreferences preferences = (UserPreferences) this.result;
         DarkThemeConfigProto protoConfig;
         switch(config) {

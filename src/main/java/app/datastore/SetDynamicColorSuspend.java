@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation;
 
 import app.datastore.UserPreferences.UserPreferencesBuilder;
 
-import favorites.FavoriteIcons;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.obrilor.cokotools.data.datastore.UserPreferencesRepository$setDynamicColorPreference$2",
         f = "UserPreferencesRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class SetDynamicColorSuspend extends SuspendLambda implements Function2 {
+public final class SetDynamicColorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SetDynamicColorSuspend(boolean enabled,
                                   Continuation<? super SetDynamicColorSuspend> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.enabled = enabled;
     }
 
@@ -42,7 +42,7 @@ public final class SetDynamicColorSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        FavoriteIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UserPreferences preferences = (UserPreferences) fpStateArgValue;
         UserPreferencesBuilder builder = preferences.toBuilder();
         builder.setUseDynamicColor(enabled);

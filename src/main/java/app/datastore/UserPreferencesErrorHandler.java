@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import favorites.FavoriteIcons;
+import kotlin.ResultKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.io.IOException;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler
@@ -22,12 +22,12 @@ import suspend.SuspendLambda;
         f = "UserPreferencesRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class UserPreferencesErrorHandler extends SuspendLambda implements Function3 {
+public final class UserPreferencesErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public UserPreferencesErrorHandler(UserPreferencesRepo repo,
                                        Continuation<? super UserPreferencesErrorHandler> c) {
-        super(3, c);
+        super(3, (Continuation) c);
         this.repo = repo;
     }
 
@@ -44,7 +44,7 @@ public final class UserPreferencesErrorHandler extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            FavoriteIcons.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Throwable e = this.error;
             // Only an IOException is absorbed: it is logged and the handler returns normally.
             // Every other throwable propagates.

@@ -4,7 +4,7 @@ import com.obrilor.cokotools.data.model.UserData;
 
 import kotlinx.coroutines.flow.j_2;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 import store.LocalDataStore;
 
 public final class UserPreferencesRepo {

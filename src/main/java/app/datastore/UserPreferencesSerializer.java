@@ -70,10 +70,10 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
         message.getClass();
         int size = message.getSerializedSize();
         // the encoder buffer holds at most 4096 bytes
-        if (size > 4096) {
+        if (size > CodedOutputStream.DEFAULT_BUFFER_SIZE) {
             // The buffer takes the message size up to the cap. For example, a 12-byte message gets
             // 12 bytes, and a 10000-byte message gets 4096.
-            size = 4096;
+            size = CodedOutputStream.DEFAULT_BUFFER_SIZE;
         }
         CodedOutputStream iStream = CodedOutputStream.newInstance(output, size);
         // write
