@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Stands for Compose's {@code Composer} under the shrunk name the app's files use: the real
- * interface, with the short member names they call (NAMES.md). {@link ComposerImpl} is the one
+ * interface, with the short member names they call. {@link ComposerImpl} is the one
  * class that implements it, over the real composer.
  */
 public interface h_2 extends androidx.compose.runtime.Composer {

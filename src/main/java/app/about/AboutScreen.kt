@@ -27,7 +27,7 @@ import com.obrilor.cokotools.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Donate route (J6): the contributors as chips, the donation options (a click opens the
+ * The Donate route: the contributors as chips, the donation options (a click opens the
  * option's app, a long-press copies it) and the Coolapk profile.
  */
 @OptIn(ExperimentalFoundationApi::class)

@@ -50,8 +50,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Home route: the Local/Remote tabs (J3) over a pager whose Local page shows the database's
- * tools by category (J2) and whose Remote page shows the service's released tools; the manage
+ * The Home route: the Local/Remote tabs over a pager whose Local page shows the database's
+ * tools by category and whose Remote page shows the service's released tools; the manage
  * button opens tool management.
  */
 @OptIn(ExperimentalFoundationApi::class)

@@ -25,7 +25,7 @@ import app.viewmodels.SettingsState
 import com.obrilor.cokotools.R
 import com.obrilor.cokotools.data.model.DarkThemeConfig
 
-/** The Setting route: dark theme, dynamic colour and OK toast (J5), each changed through the view model. */
+/** The Setting route: dark theme, dynamic colour and OK toast, each changed through the view model. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingScreen(modifier: Modifier = Modifier, viewModel: SettingViewModel) {

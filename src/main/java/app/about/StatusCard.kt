@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import rikka.shizuku.Shizuku
 
-/** The Shell route: the Shizuku status card (J7). */
+/** The Shell route: the Shizuku status card. */
 @Composable
 fun ShellScreen(
     modifier: Modifier = Modifier,

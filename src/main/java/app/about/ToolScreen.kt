@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Tool route (J4): the database's tools with upload and delete, the service's tools with
+ * The Tool route: the database's tools with upload and delete, the service's tools with
  * download, and the add button opening the add-tool dialog over the database's categories.
  */
 @OptIn(ExperimentalComposeUiApi::class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Donate route (J6): contributors, donation options, copying, the Coolapk profile. */
+/** The Donate route: contributors, donation options, copying, the Coolapk profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
 

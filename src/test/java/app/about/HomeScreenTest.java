@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Home route (J2, J3): the tools by category, their descriptions, opening them, the tabs. */
+/** The Home route: the tools by category, their descriptions, opening them, the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final SnackbarHostState snackbar = new SnackbarHostState();

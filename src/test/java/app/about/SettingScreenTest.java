@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Setting route (J5): each setting chosen on the screen reaches the settings store. */
+/** The Setting route: each setting chosen on the screen reaches the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
 

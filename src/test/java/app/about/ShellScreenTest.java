@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Shell route (J7): the Shizuku status card. */
+/** The Shell route: the Shizuku status card. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellScreenTest {
 

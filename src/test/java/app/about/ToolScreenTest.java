@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Tool route (J4): adding with its checks, uploading, deleting and downloading tools. */
+/** The Tool route: adding with its checks, uploading, deleting and downloading tools. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1400dp")
 public class ToolScreenTest {

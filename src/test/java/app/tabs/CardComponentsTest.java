@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The titled card the screens group their content in (J10). */
+/** The titled card the screens group their content in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardComponentsTest {
 

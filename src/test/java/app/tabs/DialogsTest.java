@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The add-tool dialog: its form, its checks and the tool it hands on (J4, J10); the error dialog. */
+/** The add-tool dialog: its form, its checks and the tool it hands on; the error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home top bar and the Local/Remote tab row (J1, J3). */
+/** The home top bar and the Local/Remote tab row. */
 @RunWith(RobolectricTestRunner.class)
 public class TabBarTest {
 

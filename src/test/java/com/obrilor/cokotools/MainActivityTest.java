@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import toolservice.ToolService;
 
-/** The start (J1): the first-run dialog, the home scaffold and its five routes; the chosen theme (J5). */
+/** The start: the first-run dialog, the home scaffold and its five routes; the chosen theme. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
