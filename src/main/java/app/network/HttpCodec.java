@@ -1,12 +1,12 @@
 package app.network;
 
-import connection.RealConnection;
+import okhttp3.internal.connection.RealConnection;
 
-import http.Request;
-import http.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import io.Sink;
-import io.Source;
+import okio.Sink;
+import okio.Source;
 
 public interface HttpCodec {
 

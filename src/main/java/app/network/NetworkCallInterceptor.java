@@ -1,32 +1,34 @@
 package app.network;
 
-import connection.Exchange;
-import connection.RealCall;
-import connection.RealConnection;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
 
-import favorites.FavoriteIcons;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http.RealResponseBody;
 
-import http.EventListener;
-import http.Interceptor;
-import http.Request;
-import http.RequestBody;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.EventListener;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import icons.MaterialIcons;
+import okio.Okio;
 
-import internal.Util;
+import okhttp3.internal.Util;
 
-import io.BufferedSink;
-import io.Sink;
-import io.Source;
+import okio.BufferedSink;
+import okio.Sink;
+import okio.Source;
 
 import java.io.IOException;
 import java.net.ProtocolException;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Interceptor that makes the real network request to get the remote data.
@@ -80,14 +82,14 @@ public final class NetworkCallInterceptor implements Interceptor {
                 throw e;
             }
             // A body is written only when the method permits one and the request has a body.
-            boolean permitsBody = FavoriteIcons.permitsRequestBody(request.method);
+            boolean permitsBody = HttpMethod.permitsRequestBody(request.method);
             RealConnection connection = exchange.connection;
             // default response
             Response.Builder response = null;
             boolean headersResponse = false;
             if (permitsBody && body != null) {
                 // the request waits for a 100-continue response
-                if (Strings.equalsIgnoreCase("100-continue", request.headers.get("Expect"))) {
+                if (StringsKt.equals("100-continue", request.headers.get("Expect"), true)) {
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -124,7 +126,7 @@ public final class NetworkCallInterceptor implements Interceptor {
                     Sink requestSink = httpCodec.newRequestBody(request, contentLength);
                     // wrap the codec's sink in the exchange's sink
                     Exchange.RequestBodySink bodySink = exchange.new RequestBodySink(requestSink, contentLength);
-                    BufferedSink sink = MaterialIcons.bufferSink(bodySink);
+                    BufferedSink sink = Okio.buffer(bodySink);
                     // write the body, then close the sink
                     requestBody.writeTo(sink);
                     // The sink is closed right after writing, so the body is complete before the
@@ -215,7 +217,7 @@ public final class NetworkCallInterceptor implements Interceptor {
                     Exchange.ResponseBodySource source =
                             exchange.new ResponseBodySource(rawSource, responseLength);
                     // body read through a buffer over the source
-                    responseBody = new RealResponseBody(at, responseLength, MaterialIcons.bufferSource(source));
+                    responseBody = new RealResponseBody(at, responseLength, Okio.buffer(source));
                 } catch (IOException e) {
                     exchange.trackFailure(e);
                     throw e;
@@ -227,8 +229,8 @@ public final class NetworkCallInterceptor implements Interceptor {
                     builder.build();
             // A "close" value in either the request or the response Connection header stops the
             // connection from taking new exchanges.
-            if (Strings.equalsIgnoreCase("close", achieved.request.headers.get("Connection")) ||
-                    Strings.equalsIgnoreCase("close", Response.header(achieved, "Connection"))) {
+            if (StringsKt.equals("close", achieved.request.headers.get("Connection"), true) ||
+                    StringsKt.equals("close", Response.header(achieved, "Connection"), true)) {
                 httpCodec.getConnection().noNewExchanges();
             }
 
