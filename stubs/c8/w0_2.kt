@@ -8,12 +8,11 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.b0_2
 
 // --- Room (the DAOs): CoroutinesRoom.createFlow ---
 
-fun <T> x(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<T>): b0_2<T> =
-    object : b0_2<T>, Flow<T> by CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) {}
+fun <T> x(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<T>): Flow<T> =
+    CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
 
 // --- Compose icon caches: one built ImageVector each ---
 

@@ -3,6 +3,7 @@ package i0;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for Compose's {@code CompositionScopedCoroutineScopeCanceller}: remembered with a
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * leaves the composition.
  */
 public final class m0_2 implements RememberObserver {
-    public final v7.d0 a;
+    public final CoroutineScope a;
 
-    public m0_2(v7.d0 scope) {
+    public m0_2(CoroutineScope scope) {
         this.a = scope;
     }
 

@@ -1,8 +1,10 @@
 package k7;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for Kotlin's {@code Function0} as the app's lambdas implement it: their body is {@code H};
- * {@code invoke} hands on to it. It is also a {@link Function0}, the second shrunk name.
+ * {@code invoke} hands on to it.
  */
 public interface a_2<R> extends Function0<R> {
     Object H();

@@ -1,9 +1,10 @@
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stands for kotlinx.coroutines' {@code ContextScope}: a coroutine scope over a context. */
-public final class e_2 implements v7.d0 {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -71,12 +71,7 @@ fun HomeScreen(
     LaunchedEffect(pagerState.currentPage) {
         if (pagerState.currentPage == RunMode.Remote.ordinal) RefreshToolsTask(viewModel, null).invoke(this)
     }
-    val onTabSelected = object : k7.Function1<RunMode, y6.Unit?> {
-        override fun invoke(mode: RunMode): y6.Unit? {
-            pagerScope.launch { pagerState.animateScrollToPage(mode.ordinal) }
-            return null
-        }
-    }
+    val onTabSelected: (RunMode) -> Unit = { mode -> pagerScope.launch { pagerState.animateScrollToPage(mode.ordinal) } }
     Box(modifier.fillMaxSize()) {
         Column {
             TabBarKt.TabRow(null, pagerState, onTabSelected, ComposerImpl.of(currentComposer), 0, 1)

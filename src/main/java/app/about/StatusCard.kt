@@ -57,9 +57,8 @@ fun ShellScreen(
             false
         }
     }
-    val cardScope = scope as? v7.d0 ?: object : v7.d0 { override val coroutineContext = scope.coroutineContext }
     StatusCard(0, 0, LocalContext.current, snackbarHostState, ComposerImpl.of(currentComposer),
-        modifier.padding(16.dp), status, checker, cardScope)
+        modifier.padding(16.dp), status, checker, scope)
 }
 
 /**
@@ -75,7 +74,7 @@ fun StatusCard(
     modifier: Modifier?,
     state: StatusInfo,
     checker: k7.l_2<Context, Boolean>,
-    scope: v7.d0,
+    scope: CoroutineScope,
 ) {
     val restart = composer.u(-1570546216)
     var cardModifier: Modifier = modifier ?: Modifier

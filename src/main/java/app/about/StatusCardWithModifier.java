@@ -3,19 +3,19 @@ package app.about;
 import android.content.Context;
 import app.viewmodels.StatusInfo;
 import androidx.compose.material3.SnackbarHostState;
-import v7.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusCardWithModifier extends l7.k_2 implements k7.p_2 {
    public final t0.f_2 modifier;
    public final StatusInfo state;
    public final k7.l_2<Context, Boolean> checker;
-   public final d0 uiState;
+   public final CoroutineScope uiState;
    public final SnackbarHostState scope;
    public final Context $context;
    public final int $$changed;
    public final int $$default;
 
-   public StatusCardWithModifier(int changed, int defaults, Context context, SnackbarHostState scope, t0.f_2 modifier, StatusInfo state, k7.l_2 checker, d0 uiState) {
+   public StatusCardWithModifier(int changed, int defaults, Context context, SnackbarHostState scope, t0.f_2 modifier, StatusInfo state, k7.l_2 checker, CoroutineScope uiState) {
       super(2);
       this.modifier = modifier;
       this.state = state;
@@ -35,7 +35,7 @@ public final class StatusCardWithModifier extends l7.k_2 implements k7.p_2 {
       t0.f_2 modifier = this.modifier;
       StatusInfo state = this.state;
       k7.l_2<Context, Boolean> checker = this.checker;
-      d0 uiState = this.uiState;
+      CoroutineScope uiState = this.uiState;
       SnackbarHostState scope = this.scope;
       Context context = this.$context;
       // OR-ing 1 always sets the lowest bit: changed 6 becomes 7, and 7 stays 7. Unlike the

@@ -6,7 +6,7 @@ import com.obrilor.cokotools.data.model.Category;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * insertCategories replaces any row with the same categoryId.
@@ -15,8 +15,8 @@ public interface CategoryDao {
 
     void insertCategories(Category... categories);
 
-    b0_2<List<CategoryWithTools>> getCategoriesWithTools();
+    Flow<List<CategoryWithTools>> getCategoriesWithTools();
 
-    b0_2<List<Category>> getAllCategories();
+    Flow<List<Category>> getAllCategories();
 
 }

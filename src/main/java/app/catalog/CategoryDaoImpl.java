@@ -12,7 +12,7 @@ import com.obrilor.cokotools.data.model.Tool;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CategoryDaoImpl implements CategoryDao {
     public final z3.n_2 database;
@@ -142,7 +142,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final b0_2 getAllCategories() {
+    public final Flow getAllCategories() {
         // The statement takes no arguments, hence 0.
         String str = "SELECT `CATEGORIES`.`categoryId` AS `categoryId`, `CATEGORIES`.`NAME` AS `NAME`, `CATEGORIES`.`DESC` AS `DESC` FROM CATEGORIES";
 
@@ -154,7 +154,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final b0_2 getCategoriesWithTools() {
+    public final Flow getCategoriesWithTools() {
         String st = "SELECT `CATEGORIES`.`categoryId` AS `categoryId`, `CATEGORIES`.`NAME` AS `NAME`, `CATEGORIES`.`DESC` AS `DESC` FROM CATEGORIES";
 
         z3.p_2 db = z3.p_2.e(0, st);

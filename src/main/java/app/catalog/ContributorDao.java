@@ -4,12 +4,12 @@ import com.obrilor.cokotools.data.model.Contributor;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ContributorDao {
 
 
-    b0_2<List<Contributor>> getAllContributors();
+    Flow<List<Contributor>> getAllContributors();
 
     /**
      * Inserting a contributor whose id already exists replaces that row.

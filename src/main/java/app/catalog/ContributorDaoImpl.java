@@ -7,14 +7,14 @@ import com.obrilor.cokotools.data.model.Contributor;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ContributorDaoImpl implements ContributorDao {
     public final z3.n_2 database;
     public final ContributorInsertionAdapter insertionAdapter;
 
     @Override
-    public final b0_2<List<Contributor>> getAllContributors() {
+    public final Flow<List<Contributor>> getAllContributors() {
         z3.p_2 db = z3.p_2.e(0, "SELECT `id`, `NAME`, `AMOUNT` FROM CONTRIBUTORS");
         return w0_2.x(this.database, false, new String[]{"CONTRIBUTORS"}, new ContributorListCallable(this, db));
     }

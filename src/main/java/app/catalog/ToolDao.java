@@ -4,14 +4,14 @@ import com.obrilor.cokotools.data.model.Tool;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * insertTools replaces any row with the same id.
  */
 public interface ToolDao {
 
-    b0_2<List<Tool>> getAllTools();
+    Flow<List<Tool>> getAllTools();
 
     void insertTools(Tool... tools);
 

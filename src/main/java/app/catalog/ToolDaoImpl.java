@@ -7,7 +7,7 @@ import com.obrilor.cokotools.data.model.Tool;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ToolDaoImpl implements ToolDao {
     public final z3.n_2 database;
@@ -45,7 +45,7 @@ public final class ToolDaoImpl implements ToolDao {
     }
 
     @Override
-    public final b0_2<List<Tool>> getAllTools() {
+    public final Flow<List<Tool>> getAllTools() {
         String str = "SELECT `id`,`NAME`,`DESC`,`CATEGORY`,`TPACKAGE`,`ACTIVITY`,`OKMSG`,`ERRMSG`,`RELEASE` FROM `TOOLS`";
         z3.p_2 db = z3.p_2.e(0, str);
         return w0_2.x(this.database, false, new String[]{"TOOLS"}, new ToolListCallable(this, db));

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.internal.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -67,7 +67,7 @@ public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Fu
             default:
                 // A DarkThemeConfig constant without a case here throws, so each new constant
                 // needs its own mapping.
-                throw new a0_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // The stored preferences are not modified, because build returns a new message.

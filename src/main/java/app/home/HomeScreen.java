@@ -41,7 +41,7 @@ import t.j1_2;
 
 import v3.y_2;
 
-import v7.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeScreen {
     /**
@@ -73,7 +73,7 @@ public final class HomeScreen {
             composerImpl.L0(compositionScopedCoroutineScopeCanceller);
             objD0 = compositionScopedCoroutineScopeCanceller;
         }
-        final d0 composeScope = ((m0_2) objD0).a;
+        final CoroutineScope composeScope = ((m0_2) objD0).a;
         composerImpl.T(false);
         composerImpl.f(-492369756);
         Object objD02 = composerImpl.d0();

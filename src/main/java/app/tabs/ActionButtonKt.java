@@ -7,20 +7,22 @@ import i0.Composer;
 import i0.ComposerImpl;
 import i0.z1_2;
 
-import l7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.w1_2;
 
 import t0.Modifier;
 
-import y6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonKt {
     /**
      * Icon button on a themed background. In the defaults mask, 1 is modifier and 2 is onClick,
      * which falls back to NoOpClick.
      */
-    public static final void NavIconButton(Modifier modifier, k7.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void NavIconButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.u(1875986762);
 
         int modifierDefault = defaults & 1;
@@ -63,9 +65,9 @@ public final class ActionButtonKt {
         z1_2 composerRestart = composerImpl.W();
         if (composerRestart != null) {
             final Modifier MOD_4 = modifier;
-            final k7.Function0<Unit> clickRef = onClick;
+            final Function0<Unit> clickRef = onClick;
 
-            class NavIconButtonRestartLambda extends Lambda implements k7.Function2 {
+            class NavIconButtonRestartLambda extends Lambda implements Function2 {
                 public NavIconButtonRestartLambda() {
                     super(2);
                 }

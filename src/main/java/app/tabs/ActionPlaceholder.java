@@ -1,9 +1,9 @@
 package app.tabs;
 
 import i0.Composer;
-import k7.Function2;
-import l7.Lambda;
-import y6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ActionPlaceholder extends Lambda implements Function2 {
     public static final ActionPlaceholder INSTANCE = new ActionPlaceholder();

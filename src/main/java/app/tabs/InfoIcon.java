@@ -3,9 +3,9 @@ package app.tabs;
 import com.obrilor.cokotools.R;
 import g0.t1_2;
 import i0.Composer;
-import k7.Function2;
-import l7.Lambda;
-import y6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InfoIcon extends Lambda implements Function2 {
     public static final InfoIcon INSTANCE = new InfoIcon();

@@ -1,13 +1,14 @@
 package app.tabs;
 
-import l7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default onNavigation for TabTopBar. The single shared instance does nothing when invoked.
  */
-public final class NoOpNavigation extends Lambda implements k7.Function0 {
+public final class NoOpNavigation extends Lambda implements Function0 {
     public static final NoOpNavigation INSTANCE;
 
     public NoOpNavigation() {

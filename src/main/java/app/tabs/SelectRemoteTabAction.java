@@ -1,18 +1,20 @@
 package app.tabs;
 
-import l7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the tab callback into a no-argument click handler that always reports RunMode.Remote.
  */
-public final class SelectRemoteTabAction extends Lambda implements k7.Function0 {
-    public final k7.Function1<RunMode, Unit> onTabSelected;
+public final class SelectRemoteTabAction extends Lambda implements Function0 {
+    public final Function1<RunMode, Unit> onTabSelected;
 
-    public SelectRemoteTabAction(k7.Function1<? super RunMode, Unit> onTabSelected) {
+    public SelectRemoteTabAction(Function1<? super RunMode, Unit> onTabSelected) {
         super(0);
-        this.onTabSelected = (k7.Function1<RunMode, Unit>) onTabSelected;
+        this.onTabSelected = (Function1<RunMode, Unit>) onTabSelected;
     }
 
     @Override

@@ -19,8 +19,8 @@ import i0.z1_2;
 
 import l1.MeasurePolicy;
 
-import l7.Intrinsics;
-import l7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.ComposeUiNode;
 
@@ -34,7 +34,11 @@ import androidx.compose.foundation.pager.PagerState;
 
 import y0.SolidColor;
 
-import y6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tab UI built with Compose: a top bar, an icon-and-label tab button, and a two-tab row. Each
@@ -46,7 +50,7 @@ public final class TabBarKt {
      * modifier, 2 is onNavigation and 4 is onAction. A left-out parameter gets slot value 6, so it
      * counts as unchanged. Its default value is filled in only if the body runs.
      */
-    public static final void TabTopBar(Modifier modifier, k7.Function0<Unit> onNavigation, k7.Function0<Unit> onAction, Composer composer, int changed, int defaults) {
+    public static final void TabTopBar(Modifier modifier, Function0<Unit> onNavigation, Function0<Unit> onAction, Composer composer, int changed, int defaults) {
         int bits = changed;
         ComposerImpl composerImpl = composer.u(1955191368);
         int modifierDefault = defaults & 1;
@@ -62,7 +66,7 @@ public final class TabBarKt {
         }
 
         int navDefault = defaults & 2;
-        k7.Function0<Unit> navHandler;
+        Function0<Unit> navHandler;
         if (navDefault != 0) {
             bits = bits | 48;
             navHandler = onNavigation;
@@ -74,7 +78,7 @@ public final class TabBarKt {
         }
 
         int actionDefault = defaults & 4;
-        k7.Function0<Unit> actionHandler;
+        Function0<Unit> actionHandler;
         if (actionDefault != 0) {
             bits = bits | 384;
             actionHandler = onAction;
@@ -108,11 +112,11 @@ public final class TabBarKt {
             Modifier topBarModifier = w1_2.e(m);
             // The lambdas below read these copies because Java only lets them capture effectively
             // final locals.
-            final k7.Function0<Unit> NAV_2 = navHandler;
+            final Function0<Unit> NAV_2 = navHandler;
             final int changedBits = bits;
-            final k7.Function0<Unit> actionLocal2 = actionHandler;
+            final Function0<Unit> actionLocal2 = actionHandler;
 
-            class NavIconLambda extends Lambda implements k7.Function2 {
+            class NavIconLambda extends Lambda implements Function2 {
                 public NavIconLambda() {
                     super(2);
                 }
@@ -134,7 +138,7 @@ public final class TabBarKt {
                 }
             }
 
-            class TopBarActionsLambda extends Lambda implements k7.Function3 {
+            class TopBarActionsLambda extends Lambda implements Function3 {
                 public TopBarActionsLambda() {
                     super(3);
                 }
@@ -150,7 +154,7 @@ public final class TabBarKt {
                     if (($changed & 81) == 16 && composerImpl.z()) {
                         composerImpl.e();
                     } else {
-                        k7.Function0<Unit> n = NAV_2;
+                        Function0<Unit> n = NAV_2;
                         int compose2 = changedBits;
                         // Shifting right by 3 and masking with 14 moves the onNavigation slot
                         // (112) down to slot 0, where the callee takes onClick. 196608 is 6 << 15,
@@ -174,10 +178,10 @@ public final class TabBarKt {
         z1_2 composerRestart = composerImpl.W();
         if (composerRestart != null) {
             final Modifier mRef = m;
-            final k7.Function0<Unit> hRef = navHandler;
-            final k7.Function0<Unit> oRef = actionHandler;
+            final Function0<Unit> hRef = navHandler;
+            final Function0<Unit> oRef = actionHandler;
 
-            class TabTopBarRestartLambda extends Lambda implements k7.Function2 {
+            class TabTopBarRestartLambda extends Lambda implements Function2 {
                 public TabTopBarRestartLambda() {
                     super(2);
                 }
@@ -201,7 +205,7 @@ public final class TabBarKt {
      * change the flags of icon, title and onClick, and no default value replaces them. The
      * modifier defaults through bit 8.
      */
-    public static final void TabIconButton(ImageVector icon, String title, k7.Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void TabIconButton(ImageVector icon, String title, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int bits = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -293,7 +297,7 @@ public final class TabBarKt {
         if (composerRestart != null) {
             final Modifier modRef = m;
 
-            class TabIconButtonRestartLambda extends Lambda implements k7.Function2 {
+            class TabIconButtonRestartLambda extends Lambda implements Function2 {
                 public TabIconButtonRestartLambda() {
                     super(2);
                 }
@@ -313,7 +317,7 @@ public final class TabBarKt {
     /**
      * Two tabs, Local and Remote. Clicking one passes the matching RunMode to onTabSelected.
      */
-    public static final void TabRow(Modifier modifier, final PagerState pagerState, k7.Function1<? super RunMode, Unit> onTabSelected, Composer composer, int changed, int defaults) {
+    public static final void TabRow(Modifier modifier, final PagerState pagerState, Function1<? super RunMode, Unit> onTabSelected, Composer composer, int changed, int defaults) {
         int bits = changed;
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
@@ -352,7 +356,7 @@ public final class TabBarKt {
             }
             Modifier rowModifier = w1_2.e(m);
 
-            class TabRowContent extends Lambda implements k7.Function2 {
+            class TabRowContent extends Lambda implements Function2 {
                 public TabRowContent(int $changed) {
                     super(2);
                 }
@@ -427,7 +431,7 @@ public final class TabBarKt {
 
                         String localLabel = g1.c_2.o0(com.obrilor.cokotools.R.string.local, (Composer) owner);
                         ((Composer) owner).f(1157296644);
-                        k7.Function1<? super RunMode, Unit> localCallback = onTabSelected;
+                        Function1<? super RunMode, Unit> localCallback = onTabSelected;
                         boolean localChanged = ((Composer) owner).H(localCallback);
                         Object localAction = ((Composer) owner).h();
                         Object empty = Composer.a_2.a;
@@ -440,7 +444,7 @@ public final class TabBarKt {
                         }
                         ((Composer) owner).D();
                         // Defaults 8 leaves the modifier at its default, so null is passed for it.
-                        TabBarKt.TabIconButton(gridVector, localLabel, (k7.Function0<Unit>) localAction, null, (Composer) owner, 0, 8);
+                        TabBarKt.TabIconButton(gridVector, localLabel, (Function0<Unit>) localAction, null, (Composer) owner, 0, 8);
 
                         // CloudDownload icon, built once and cached
                         ImageVector cloudVector = w0_2.d_4;
@@ -496,7 +500,7 @@ public final class TabBarKt {
                             ((Composer) owner).w(remoteAction);
                         }
                         ((Composer) owner).D();
-                        TabBarKt.TabIconButton(cloudVector, remoteLabel, (k7.Function0<Unit>) remoteAction, null, (Composer) owner, 0, 8);
+                        TabBarKt.TabIconButton(cloudVector, remoteLabel, (Function0<Unit>) remoteAction, null, (Composer) owner, 0, 8);
                     }
 
                     return Unit.INSTANCE;
@@ -512,9 +516,9 @@ public final class TabBarKt {
         if (composerRestart != null) {
             final Modifier modRef = m;
             final PagerState pagerRef = pagerState;
-            final k7.Function1<? super RunMode, Unit> selectedRef = onTabSelected;
+            final Function1<? super RunMode, Unit> selectedRef = onTabSelected;
 
-            class TabRowRestartLambda extends Lambda implements k7.Function2 {
+            class TabRowRestartLambda extends Lambda implements Function2 {
                 public TabRowRestartLambda() {
                     super(2);
                 }

@@ -4,9 +4,9 @@ import com.obrilor.cokotools.R;
 import g0.n5_2;
 import g1.c_2;
 import i0.Composer;
-import k7.Function2;
-import l7.Lambda;
-import y6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToolNameRequiredText extends Lambda implements Function2 {
     public static final ToolNameRequiredText INSTANCE = new ToolNameRequiredText();

@@ -4,9 +4,9 @@ import com.obrilor.cokotools.R;
 import g0.n5_2;
 import g1.c_2;
 import i0.Composer;
-import k7.Function2;
-import l7.Lambda;
-import y6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToolPackageRequiredText extends Lambda implements Function2 {
     public static final ToolPackageRequiredText INSTANCE = new ToolPackageRequiredText();
@@ -15,7 +15,7 @@ public final class ToolPackageRequiredText extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // k7.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Skipped only if the flags masked with 11 equal 2 and the composer allows skipping.

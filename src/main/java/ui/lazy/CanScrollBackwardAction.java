@@ -3,13 +3,13 @@ package ui.lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v7.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CanScrollBackwardAction extends Lambda implements Function0 {
     public final ItemListState state;
-    public final d0 scope;
+    public final CoroutineScope scope;
 
-	public CanScrollBackwardAction(ItemListState state, d0 coroutineScope) {
+	public CanScrollBackwardAction(ItemListState state, CoroutineScope coroutineScope) {
 		super(0);
 		this.state = state;
 		this.scope = coroutineScope;

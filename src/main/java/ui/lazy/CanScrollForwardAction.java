@@ -3,14 +3,14 @@ package ui.lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v7.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CanScrollForwardAction extends Lambda implements Function0 {
 
 	public final ItemListState state;
-	public final d0 scope;
+	public final CoroutineScope scope;
 
-	public CanScrollForwardAction(ItemListState state, d0 coroutineScope) {
+	public CanScrollForwardAction(ItemListState state, CoroutineScope coroutineScope) {
 		super(0);
 		this.state = state;
 		this.scope = coroutineScope;

@@ -3,14 +3,14 @@ package ui.lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v7.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollBackwardAction extends Lambda implements Function0 {
 
 	public final ItemListState state;
-	public final d0 scope;
+	public final CoroutineScope scope;
 
-	public ScrollBackwardAction(ItemListState state, d0 coroutineScope) {
+	public ScrollBackwardAction(ItemListState state, CoroutineScope coroutineScope) {
 		super(0);
 		this.state = state;
 		this.scope = coroutineScope;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v7.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers the backward and forward scroll semantics actions, using the
@@ -15,9 +15,9 @@ public final class ScrollSemanticsApplier extends Lambda implements Function1 {
 
 	public final boolean $reverseScrolling;
 	public final ItemListState state;
-	public final d0 scope;
+	public final CoroutineScope scope;
 
-	public ScrollSemanticsApplier(boolean z, ItemListState state, d0 coroutineScope) {
+	public ScrollSemanticsApplier(boolean z, ItemListState state, CoroutineScope coroutineScope) {
 		super(1);
 		this.$reverseScrolling = z;
 		this.state = state;
@@ -29,7 +29,7 @@ public final class ScrollSemanticsApplier extends Lambda implements Function1 {
 		final r1.x_2 semanticsPropertyReceiver = (r1.x_2) obj;
 		Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
 		boolean z = this.$reverseScrolling;
-		final d0 coroutineScope = this.scope;
+		final CoroutineScope coroutineScope = this.scope;
 		final ItemListState lazyListState = this.state;
 		// Reversed scrolling registers actions under keys q and s, and otherwise under r and t. In
 		// both branches backward calls canScrollBackward and forward calls canScrollForward; only

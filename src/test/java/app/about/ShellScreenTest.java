@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The Shell route: the Shizuku status card. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,7 @@ public class ShellScreenTest {
     private static List<String> row(StatusInfo info) {
         ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
             StatusCardKt.StatusCard(0, 0, Screens.app, new SnackbarHostState(), (i0.Composer) composer, null, info,
-                    context -> true, (v7.d0) Dispatchers::getMain);
+                    context -> true, (CoroutineScope) Dispatchers::getMain);
             return null;
         });
         List<String> texts = screen.texts();

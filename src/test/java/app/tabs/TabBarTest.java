@@ -17,6 +17,9 @@ import app.ComposeScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The home top bar and the Local/Remote tab row. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +28,11 @@ public class TabBarTest {
     @Test
     public void topBarShowsTheAppNameAndItsIconsCallBack() {
         List<String> calls = new ArrayList<>();
-        k7.Function0<y6.Unit> help = () -> {
+        Function0<Unit> help = () -> {
             calls.add("help");
             return null;
         };
-        k7.Function0<y6.Unit> donate = () -> {
+        Function0<Unit> donate = () -> {
             calls.add("donate");
             return null;
         };
@@ -60,7 +63,7 @@ public class TabBarTest {
     @Test
     public void tabRowReportsTheChosenMode() {
         List<RunMode> modes = new ArrayList<>();
-        k7.Function1<RunMode, y6.Unit> select = mode -> {
+        Function1<RunMode, Unit> select = mode -> {
             modes.add(mode);
             return null;
         };
