@@ -2,9 +2,10 @@ package w3;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
 /** Stands for the restore half of navigation-compose's nav controller saver. */
-public final class o_2 extends l7.k_2 implements k7.l_2 {
+public final class o_2 extends Lambda implements k7.l_2 {
     public final Context context;
 
     public o_2(Context context) {

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands for navigation-compose's rememberNavController factory: a controller that hosts
  * composable and dialog destinations.
  */
-public final class p_2 extends l7.k_2 implements k7.a_2 {
+public final class p_2 extends Lambda implements k7.a_2 {
     public final Context context;
 
     public p_2(Context context) {

@@ -1,12 +1,14 @@
 package app.about;
 
 import com.obrilor.cokotools.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for adding. The vector is built on first use and kept in a static field that any other
  * reader shares.
  */
-public final class AddButtonContent extends l7.k_2 implements k7.p_2 {
+public final class AddButtonContent extends Lambda implements k7.p_2 {
    public static final AddButtonContent instance = new AddButtonContent();
 
    public AddButtonContent() {
@@ -51,6 +53,6 @@ public final class AddButtonContent extends l7.k_2 implements k7.p_2 {
          g0.t1_2.b(icon, g1.c_2.o0(R.string.add, composer), modifier, 0L, composer, 384, 8);
       }
 
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,14 @@
 package app.about;
 
 import com.obrilor.cokotools.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for deleting. The vector is built only when its static field is null, then stored for reuse
  * by later calls.
  */
-public final class DeleteButtonContent extends l7.k_2 implements k7.p_2 {
+public final class DeleteButtonContent extends Lambda implements k7.p_2 {
    public static final DeleteButtonContent instance = new DeleteButtonContent();
 
    public DeleteButtonContent() {
@@ -59,6 +61,6 @@ public final class DeleteButtonContent extends l7.k_2 implements k7.p_2 {
          g0.t1_2.b(icon, g1.c_2.o0(R.string.delete, composer), null, 0L, composer, 0, 12);
       }
 
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

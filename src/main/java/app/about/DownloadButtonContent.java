@@ -1,12 +1,14 @@
 package app.about;
 
 import com.obrilor.cokotools.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for downloading. The vector is built only once, while its static field is null, and then
  * shared.
  */
-public final class DownloadButtonContent extends l7.k_2 implements k7.p_2 {
+public final class DownloadButtonContent extends Lambda implements k7.p_2 {
    public static final DownloadButtonContent instance = new DownloadButtonContent();
 
    public DownloadButtonContent() {
@@ -59,6 +61,6 @@ public final class DownloadButtonContent extends l7.k_2 implements k7.p_2 {
          g0.t1_2.b(icon, g1.c_2.o0(R.string.download, composer), null, 0L, composer, 0, 12);
       }
 
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,9 +4,12 @@ import com.obrilor.cokotools.R;
 import g0.n5_2;
 import g0.s5;
 import g0.t5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import n1.z_2$a;
 
-public final class EmptyToolContent extends l7.k_2 implements k7.q_2 {
+public final class EmptyToolContent extends Lambda implements k7.q_2 {
    public static final EmptyToolContent instance = new EmptyToolContent();
 
    public EmptyToolContent() {
@@ -18,7 +21,7 @@ public final class EmptyToolContent extends l7.k_2 implements k7.q_2 {
       u.f_2 itemScope = (u.f_2)receiver;
       i0.h_2 composer = (i0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      l7.j_2.f(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) == 16 && composer.z()) {
          composer.e();
       } else {
@@ -66,6 +69,6 @@ public final class EmptyToolContent extends l7.k_2 implements k7.q_2 {
          composer.D();
       }
 
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,16 @@
 package app.about;
 
 import com.obrilor.cokotools.data.model.UserData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OkToastToggle extends l7.k_2 implements k7.l_2 {
-   public final k7.l_2<Boolean, y6.t_2> onToggle;
+public final class OkToastToggle extends Lambda implements k7.l_2 {
+   public final k7.l_2<Boolean, Unit> onToggle;
    public final UserData userData;
 
-   public OkToastToggle(k7.l_2<? super Boolean, y6.t_2> onToggle, UserData userData) {
+   public OkToastToggle(k7.l_2<? super Boolean, Unit> onToggle, UserData userData) {
       super(1);
-      this.onToggle = (k7.l_2<Boolean, y6.t_2>)onToggle;
+      this.onToggle = (k7.l_2<Boolean, Unit>)onToggle;
       this.userData = userData;
    }
 
@@ -21,6 +23,6 @@ public final class OkToastToggle extends l7.k_2 implements k7.l_2 {
       ((Boolean)value).booleanValue();
       boolean enabled = this.userData.getOkToast() ^ true;
       this.onToggle.h0(Boolean.valueOf(enabled));
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package app.about;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows a fixed label. The wrapper ToolComposables builds for it is not stored in any field.
  */
-public final class OriginOsLabel extends l7.k_2 implements k7.p_2 {
+public final class OriginOsLabel extends Lambda implements k7.p_2 {
    public static final OriginOsLabel instance = new OriginOsLabel();
 
    public OriginOsLabel() {
@@ -19,6 +22,6 @@ public final class OriginOsLabel extends l7.k_2 implements k7.p_2 {
          LabelKt.Label(null, "OriginOS", composer, 48, 1);
       }
 
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

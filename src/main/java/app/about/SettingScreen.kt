@@ -48,7 +48,7 @@ fun SettingScreen(modifier: Modifier = Modifier, viewModel: SettingViewModel) {
             }
         }
         SwitchRow(R.string.dynamic_color, userData.useDynamicColor) { viewModel.updateDynamicColorPreference(it) }
-        val toggle = k7.l_2<Boolean, y6.t_2> { viewModel.updateOkToastPreference(it as Boolean); y6.t_2.a }
+        val toggle = k7.l_2<Boolean, Unit> { viewModel.updateOkToastPreference(it as Boolean); Unit }
         SwitchRow(R.string.ok_toast, userData.okToast, OkToastToggle(toggle, userData) as (Boolean) -> Unit)
     }
 }

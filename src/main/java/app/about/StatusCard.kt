@@ -87,7 +87,7 @@ fun StatusCard(
     }
     @Suppress("UNCHECKED_CAST")
     CardComponents.TitledCard(t0.Modifier.of(cardModifier), null, null, null, null, "Shizuku", null,
-        StatusCardContent(state) as k7.q_2<in t.t_2, in i0.h_2, in Int, y6.t_2>, restart, 0, 0x5E)
+        StatusCardContent(state) as k7.q_2<in t.t_2, in i0.h_2, in Int, Unit>, restart, 0, 0x5E)
     restart.W()?.d = StatusCardWithModifier(changed, defaults, context, snackbarHostState, t0.Modifier.of(modifier ?: Modifier), state, checker, scope)
 }
 

@@ -2,11 +2,14 @@ package app.about;
 
 import app.viewmodels.StatusInfo;
 import com.obrilor.cokotools.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of four status rows from info. super(3) matches the three arguments Z takes.
  */
-public final class StatusCardContent extends l7.k_2 implements k7.q_2 {
+public final class StatusCardContent extends Lambda implements k7.q_2 {
    public final StatusInfo info;
 
    public StatusCardContent(StatusInfo info) {
@@ -19,7 +22,7 @@ public final class StatusCardContent extends l7.k_2 implements k7.q_2 {
       t.t_2 cardScope = (t.t_2)receiver;
       i0.h_2 composer = (i0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      l7.j_2.f(cardScope, "$this$CardWithTitle");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$CardWithTitle");
       // 81 is 64 + 16 + 1. The skip path needs bit 16 set, bits 1 and 64 clear, and composer.z()
       // true; then no row is emitted.
       if ((changed & 81) == 16 && composer.z()) {
@@ -157,6 +160,6 @@ public final class StatusCardContent extends l7.k_2 implements k7.q_2 {
          composer.D();
       }
 
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import app.viewmodels.StatusInfo;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusCardWithModifier extends l7.k_2 implements k7.p_2 {
+public final class StatusCardWithModifier extends Lambda implements k7.p_2 {
    public final t0.f_2 modifier;
    public final StatusInfo state;
    public final k7.l_2<Context, Boolean> checker;
@@ -41,6 +43,6 @@ public final class StatusCardWithModifier extends l7.k_2 implements k7.p_2 {
       // OR-ing 1 always sets the lowest bit: changed 6 becomes 7, and 7 stays 7. Unlike the
       // constructor order, composer sits between scope and modifier.
       StatusCardKt.StatusCard(this.$$changed | 1, this.$$default, context, scope, composer, modifier, state, checker, uiState);
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -78,12 +78,12 @@ fun ToolScreen(
             content = ToolComposables.addButtonContent as @Composable () -> Unit)
     }
     if (adding && categories.isNotEmpty()) {
-        val close = k7.a_2<y6.t_2> { adding = false; y6.t_2.a }
+        val close = k7.a_2<Unit> { adding = false; Unit }
         // A tool with a valid package is added and the dialog closes; else the package's fault is toasted.
-        val confirm = k7.p_2<Tool, Context, y6.t_2> { tool, c ->
+        val confirm = k7.p_2<Tool, Context, Unit> { tool, c ->
             val add = { _: String, added: Context -> onAdd(tool as Tool, added); adding = false }
             ValidatePackageAction(keyboard, Ref.IntRef(), (tool as Tool).tPackage, add, c as Context).invoke()
-            y6.t_2.a
+            Unit
         }
         DialogsKt.AddToolDialog(null, close, confirm, close, categories, state.tools.maxOfOrNull { it.toolId } ?: 0,
             ComposerImpl.of(currentComposer), 0, 1)

@@ -1,12 +1,14 @@
 package app.about;
 
 import com.obrilor.cokotools.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for uploading. It is built once, while its static field is still null, and reused after
  * that.
  */
-public final class UploadButtonContent extends l7.k_2 implements k7.p_2 {
+public final class UploadButtonContent extends Lambda implements k7.p_2 {
    public static final UploadButtonContent instance = new UploadButtonContent();
 
    public UploadButtonContent() {
@@ -60,6 +62,6 @@ public final class UploadButtonContent extends l7.k_2 implements k7.p_2 {
          g0.t1_2.b(icon, g1.c_2.o0(R.string.upload, composer), null, 0L, composer, 0, 12);
       }
 
-      return y6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

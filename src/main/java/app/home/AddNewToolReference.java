@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callable form of ToolViewModel.addNewTool, bound to one view model. The Context is used only for
@@ -36,7 +37,7 @@ public final class AddNewToolReference extends FunctionReference implements Func
         // Only exceptions thrown while this block runs reach the catch. The success toast is shown
         // as soon as the call on the next line returns normally.
         try {
-            g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), v7.p0_2.b, 0, new AddNewToolTask(toolViewModel, tool, null), 2);
+            g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), Dispatchers.getIO(), 0, new AddNewToolTask(toolViewModel, tool, null), 2);
             PackageUtils packageUtils = PackageUtils.instance;
             int i = R.string.add_success;
             packageUtils.getClass();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callable form of ToolViewModel.deleteTool. Unlike add, upload and download, it takes no Context,
@@ -25,7 +26,7 @@ public final class DeleteToolReference extends FunctionReference implements Func
         Intrinsics.checkNotNullParameter(tool, "p0");
         ToolViewModel toolViewModel = (ToolViewModel) this.receiver;
         toolViewModel.getClass();
-        g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), v7.p0_2.b, 0, new DeleteToolTask(toolViewModel, tool, null), 2);
+        g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), Dispatchers.getIO(), 0, new DeleteToolTask(toolViewModel, tool, null), 2);
         return Unit.INSTANCE;
     }
 

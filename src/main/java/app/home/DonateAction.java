@@ -2,11 +2,12 @@ package app.home;
 
 import k7.a_2;
 
-import l7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import v3.w_2;
+import kotlin.Unit;
 
-public final class DonateAction extends k_2 implements a_2 {
+public final class DonateAction extends Lambda implements a_2 {
     public final v3.t_2 state;
 
     public DonateAction(v3.t_2 state) {
@@ -24,6 +25,6 @@ public final class DonateAction extends k_2 implements a_2 {
         v3.v_2.a_2 animations = options.a;
         // Targets the route named "Donate".
         v3.i_2.l(it, "Donate", new v3.v_2(options.b, options.c, options.d, false, options.e, animations.a, animations.b, animations.c, animations.d), 4);
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callable form of ToolViewModel.downloadTool, bound to one view model.
@@ -63,7 +64,7 @@ public final class DownloadToolReference extends FunctionReference implements Fu
             packageUtils = PackageUtils.instance;
             i = R.string.download_redundant;
         } else {
-            g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), v7.p0_2.b, 0, new DownloadToolTask(toolViewModel, tool, null), 2);
+            g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), Dispatchers.getIO(), 0, new DownloadToolTask(toolViewModel, tool, null), 2);
             packageUtils = PackageUtils.instance;
             i = R.string.download_success;
         }

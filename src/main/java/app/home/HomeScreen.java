@@ -42,6 +42,9 @@ import t.j1_2;
 import v3.y_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreen {
     /**
@@ -49,10 +52,10 @@ public final class HomeScreen {
      * modifier. changed is forwarded to the nav graph.
      */
     public static final void HomeContent(final t0.f_2 modifier, final ToolViewModel homeViewModel, final ShellViewModel shellViewModel, final AboutViewModel contributorViewModel, final SettingViewModel settingViewModel, i0.h_2 composer, final int changed, final int defaults) {
-        l7.j_2.f(homeViewModel, "homeViewModel");
-        l7.j_2.f(shellViewModel, "shellViewModel");
-        l7.j_2.f(contributorViewModel, "contributorViewModel");
-        l7.j_2.f(settingViewModel, "settingViewModel");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(shellViewModel, "shellViewModel");
+        Intrinsics.checkNotNullParameter(contributorViewModel, "contributorViewModel");
+        Intrinsics.checkNotNullParameter(settingViewModel, "settingViewModel");
         i0.i_2 composerImpl = composer.u(2002567126);
         final t0.f_2 modifierElement;
         if ((defaults & 1) != 0) {
@@ -106,7 +109,7 @@ public final class HomeScreen {
         }
         composerImpl.T(false);
         final Navigator appEffects = (Navigator) objD03;
-        l7.j_2.f(appState, "<this>");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
         composerImpl.f(-120375203);
         a3_2 currentEntryState = a1.c_2.l(appState.D, null, null, composerImpl, 2);
         composerImpl.T(false);
@@ -138,12 +141,12 @@ public final class HomeScreen {
         }
         composerImpl.T(false);
         final k1_2<String> titleState = (k1_2) objD05;
-        l7.j_2.f(modifierElement, "<this>");
+        Intrinsics.checkNotNullParameter(modifierElement, "<this>");
         // Applied to the caller's modifier, or to the empty default, before it reaches the
         // scaffold.
         t0.f_2 modifierElement3 = t0.e_2.a(modifierElement, j1_2$a.b, new h2_2());
         // Top bar: the tab bar, or an app bar with the page title
-        final class AppContent extends l7.k_2 implements k7.p_2 {
+        final class AppContent extends Lambda implements k7.p_2 {
             @Override // k7.p_2
             public final Object d0(Object obj2, Object obj3) {
                 i0.h_2 composer2 = (i0.h_2) obj2;
@@ -161,7 +164,7 @@ public final class HomeScreen {
                     }
                     composer2.D();
                 }
-                return y6.t_2.a;
+                return Unit.INSTANCE;
             }
 
             public AppContent() {
@@ -170,7 +173,7 @@ public final class HomeScreen {
         }
         p0.a_2 composableLambdaM = p0.b_2.b(composerImpl, -816444526, new AppContent());
         // Bottom bar that slides in and out with the tab bar state
-        final class BottomBarContent extends l7.k_2 implements k7.p_2 {
+        final class BottomBarContent extends Lambda implements k7.p_2 {
             @Override // k7.p_2
             public final Object d0(Object obj2, Object obj3) {
                 i0.h_2 composer2 = (i0.h_2) obj2;
@@ -200,7 +203,7 @@ public final class HomeScreen {
                     // computed on this pass, not titleState.
                     n.c_2.b(zBooleanValue, null, enter, exit, null, p0.b_2.b(composer2, 2105856985, new AnimatedVisibilityContent(title, appEffects)), composer2, 200064, 18);
                 }
-                return y6.t_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomBarContent() {
@@ -208,7 +211,7 @@ public final class HomeScreen {
             }
         }
         p0.a_2 composableLambdaM2 = p0.b_2.b(composerImpl, -531308623, new BottomBarContent());
-        final class SnackbarContent extends l7.k_2 implements k7.p_2 {
+        final class SnackbarContent extends Lambda implements k7.p_2 {
             @Override // k7.p_2
             public final Object d0(Object obj2, Object obj3) {
                 i0.h_2 composer2 = (i0.h_2) obj2;
@@ -217,7 +220,7 @@ public final class HomeScreen {
                 } else {
                     n3_2.b(snackbarHostState, null, null, composer2, 6, 6);
                 }
-                return y6.t_2.a;
+                return Unit.INSTANCE;
             }
 
             public SnackbarContent() {
@@ -226,13 +229,13 @@ public final class HomeScreen {
         }
         p0.a_2 composableLambdaM3 = p0.b_2.b(composerImpl, -246172720, new SnackbarContent());
         // Page content hosted by the navigation graph
-        final class NavHostContent extends l7.k_2 implements k7.q_2 {
+        final class NavHostContent extends Lambda implements k7.q_2 {
             @Override // k7.q_2
             public final Object Z(Object obj2, Object obj3, Object obj4) {
                 j1_2 it = (j1_2) obj2;
                 i0.h_2 composer2 = (i0.h_2) obj3;
                 int i13 = ((Number) obj4).intValue();
-                l7.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When the low bits of i13 are unset, H(it) supplies 4 or 2 before the masked
                 // value is tested against 18.
                 if ((((i13 & 14) == 0 ? i13 | (composer2.H(it) ? 4 : 2) : i13) & 91) == 18 && composer2.z()) {
@@ -244,7 +247,7 @@ public final class HomeScreen {
                     // plus the coroutine scope remembered above.
                     w3.q_2.a(appState, "Home", contentModifier, null, new AppNavGraph(changed, snackbarHostState, showTabs, titleState, appState, contributorViewModel, homeViewModel, settingViewModel, shellViewModel, composeScope), composer2, 56, 8);
                 }
-                return y6.t_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavHostContent() {
@@ -256,14 +259,14 @@ public final class HomeScreen {
         // W() can return null, and then no recompose lambda is registered.
         if (scopeUpdateScope != null) {
             // Recomposes this screen with the same arguments
-            final class RetryContent extends l7.k_2 implements k7.p_2 {
+            final class RetryContent extends Lambda implements k7.p_2 {
                 @Override // k7.p_2
                 public final Object d0(Object obj2, Object obj3) {
                     i0.h_2 composer2 = (i0.h_2) obj2;
                     // Reuses the already resolved modifier and ORs 1 into changed. defaults passes
                     // through unchanged.
                     HomeContent(modifierElement, homeViewModel, shellViewModel, contributorViewModel, settingViewModel, composer2, changed | 1, defaults);
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RetryContent() {

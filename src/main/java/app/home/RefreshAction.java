@@ -2,9 +2,10 @@ package app.home;
 
 import k7.a_2;
 
-import l7.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class RefreshAction extends k_2 implements a_2 {
+public final class RefreshAction extends Lambda implements a_2 {
     public final v3.t_2 state;
 
     public RefreshAction(v3.t_2 state) {
@@ -16,6 +17,6 @@ public final class RefreshAction extends k_2 implements a_2 {
     public final Object H() {
         // Calls n() on the state captured at construction and does nothing else.
         this.state.n();
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

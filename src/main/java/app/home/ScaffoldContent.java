@@ -4,11 +4,11 @@ import g0.s1_2;
 
 import k7.p_2;
 
-import l7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import y6.t_2;
+import kotlin.Unit;
 
-public final class ScaffoldContent extends k_2 implements p_2 {
+public final class ScaffoldContent extends Lambda implements p_2 {
     public final v3.t_2 state;
 
     public ScaffoldContent(v3.t_2 state) {
@@ -27,6 +27,6 @@ public final class ScaffoldContent extends k_2 implements p_2 {
             // Builds a new RefreshAction on every call, each wrapping the same state.
             s1_2.a(new RefreshAction(state), modifier, false, null, null, AppComposables.backIcon, composer, 196656, 28);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import i0.k1_2;
 
 import k7.p_2;
 
-import l7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import y6.t_2;
+import kotlin.Unit;
 
-public final class TitleContent extends k_2 implements p_2 {
+public final class TitleContent extends Lambda implements p_2 {
     public final k1_2<String> titleState;
 
     public TitleContent(k1_2<String> titleState) {
@@ -29,6 +29,6 @@ public final class TitleContent extends k_2 implements p_2 {
             // Reads titleState on every call, so the text follows later writes.
             n5_2.b(titleState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

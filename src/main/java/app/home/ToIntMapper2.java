@@ -2,12 +2,12 @@ package app.home;
 
 import k7.l_2;
 
-import l7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the given value through unchanged.
  */
-public final class ToIntMapper2 extends k_2 implements l_2 {
+public final class ToIntMapper2 extends Lambda implements l_2 {
     public static final ToIntMapper2 INSTANCE = new ToIntMapper2();
 
     public ToIntMapper2() {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UploadToolReference extends FunctionReference implements Function2 {
     @Override
@@ -60,7 +61,7 @@ public final class UploadToolReference extends FunctionReference implements Func
             packageUtils.getClass();
             PackageUtils.showToast(context, i);
         } else {
-            g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), v7.p0_2.b, 0, new UploadToolTask(tool, context, null), 2);
+            g1.c_2.V(androidx.activity.l_2.b0(toolViewModel), Dispatchers.getIO(), 0, new UploadToolTask(tool, context, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import z6.t_2;
+import kotlin.collections.CollectionsKt;
 import z6.v_2;
 
 import java.util.ArrayList;
@@ -49,11 +49,11 @@ public final class ComponentRegistry {
          * never touch the registry passed in.
          */
         public Builder(ComponentRegistry registry) {
-            interceptors = t_2.E0(registry.interceptors);
-            fetchers = t_2.E0(registry.fetcherFactories);
-            decoders = t_2.E0(registry.decoderFactories);
-            mappers = t_2.E0(registry.mapperFactories);
-            keyers = t_2.E0(registry.keyers);
+            interceptors = CollectionsKt.toMutableList(registry.interceptors);
+            fetchers = CollectionsKt.toMutableList(registry.fetcherFactories);
+            decoders = CollectionsKt.toMutableList(registry.decoderFactories);
+            mappers = CollectionsKt.toMutableList(registry.mapperFactories);
+            keyers = CollectionsKt.toMutableList(registry.keyers);
         }
 
         /**

@@ -6,8 +6,9 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import t8.y_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DiskCacheFactory extends l7.k_2 implements k7.a_2 {
+public final class DiskCacheFactory extends Lambda implements k7.a_2 {
     public final ImageLoader.Dependencies deps;
     @Override
     public final Object H() {

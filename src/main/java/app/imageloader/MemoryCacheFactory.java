@@ -3,12 +3,13 @@ package app.imageloader;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the memory cache: a strong cache sized as a share of the app heap, backed by a weak
  * cache.
  */
-public final class MemoryCacheFactory extends l7.k_2 implements k7.a_2 {
+public final class MemoryCacheFactory extends Lambda implements k7.a_2 {
     public final ImageLoader.Dependencies deps;
     @Override
     public final Object H() {

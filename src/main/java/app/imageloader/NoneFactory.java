@@ -1,8 +1,9 @@
 package app.imageloader;
 
 import h8.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoneFactory extends l7.k_2 implements k7.a_2 {
+public final class NoneFactory extends Lambda implements k7.a_2 {
     /**
      * Shared instance. Each H() call still returns a new u_2.
      */

@@ -3,8 +3,11 @@ package app.tabs;
 import g0.n5_2;
 
 import t.s1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent4 extends l7.k_2 implements k7.q_2 {
+public final class ButtonLabelContent4 extends Lambda implements k7.q_2 {
     public final int $stringResId;
 
     @Override
@@ -12,7 +15,7 @@ public final class ButtonLabelContent4 extends l7.k_2 implements k7.q_2 {
         s1_2 TextButton = (s1_2) scopeArg;
         i0.h_2 composer = (i0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l7.j_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6; only the value 16 (bit 4 alone) with composer.z() true
         // takes composer.e() instead of drawing the label.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -20,7 +23,7 @@ public final class ButtonLabelContent4 extends l7.k_2 implements k7.q_2 {
         } else {
             n5_2.b(g1.c_2.o0(this.$stringResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonLabelContent4(int i, int lambdaId) {

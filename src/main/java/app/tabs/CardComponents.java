@@ -30,6 +30,9 @@ import t.q1_2;
 import t.w1_2;
 
 import y0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardComponents {
     /**
@@ -39,13 +42,13 @@ public final class CardComponents {
      * 3-bit slot for each parameter, starting at bit 1.
      */
     public static final void TitledCard(t0.f_2 modifier, k0_2 shape, h0_2 colors, i0_2 elevation, p.p_2 border,
-            String cardTitle, k7.a_2<y6.t_2> onAction,
-            k7.q_2<? super t.t_2, ? super i0.h_2, ? super Integer, y6.t_2> content, i0.h_2 composer, int changed,
+            String cardTitle, k7.a_2<Unit> onAction,
+            k7.q_2<? super t.t_2, ? super i0.h_2, ? super Integer, Unit> content, i0.h_2 composer, int changed,
             int defaults) {
         // Change-tracking bits for each parameter
         int dirty = changed;
-        l7.j_2.f(cardTitle, "cardTitle");
-        l7.j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.i_2 restartComposer = composer.u(-738124898);
         // Slot codes 2 (01) and 4 (10) come from comparing the argument; 6 (11) marks a defaulted
         // one. The modifier's slot is bits 1 to 3.
@@ -207,13 +210,13 @@ public final class CardComponents {
             int cardFlags = dirty;
             k7.a_2 cardAction = resolvedOnAction;
             // Card body: a column with a title row and an action button, followed by the content
-            final class CardBody extends l7.k_2 implements k7.q_2 {
+            final class CardBody extends Lambda implements k7.q_2 {
                 @Override
                 public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
                     t.t_2 cardScope = (t.t_2) scopeArg;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    l7.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
@@ -221,7 +224,7 @@ public final class CardComponents {
                         // gets w1_2.e(companion).
                         t0.f_2 columnModifier = androidx.activity.l_2.l0(cardModifier, 0.0F, 0.0F, 0.0F, 4, 7);
                         String title = cardTitle;
-                        k7.a_2<y6.t_2> onClick = cardAction;
+                        k7.a_2<Unit> onClick = cardAction;
                         innerComposer.f(-483455358);
                         c0_2 columnPolicy = t.r_2.a(t.e_2.c, t0.a_2.a_3.j, innerComposer);
                         innerComposer.f(-1323940314);
@@ -316,7 +319,7 @@ public final class CardComponents {
                         innerComposer.D();
                         innerComposer.D();
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardBody() {
@@ -339,7 +342,7 @@ public final class CardComponents {
             p.p_2 finalBorder = resolvedBorder;
             k7.a_2 finalOnAction = resolvedOnAction;
             // Re-invokes this composable on recomposition
-            final class CardRestart extends l7.k_2 implements k7.p_2 {
+            final class CardRestart extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 nextComposer = (i0.h_2) composerArg;
@@ -348,7 +351,7 @@ public final class CardComponents {
                     // instead of recomputing defaults. defaults is passed unchanged, and
                     // changedArg is ignored.
                     CardComponents.TitledCard(finalModifier, finalShape, finalColors, finalElevation, finalBorder, cardTitle, finalOnAction, content, nextComposer, changed | 1, defaults);
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardRestart() {

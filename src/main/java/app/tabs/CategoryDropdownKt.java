@@ -21,6 +21,9 @@ import java.util.List;
 import l1.c0_2;
 
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the category picker: a text field with an arrow button that opens a menu built from
@@ -34,12 +37,12 @@ public final class CategoryDropdownKt {
      * change bits that are passed down to the children.
      */
     public static final void CategoryDropdown(t0.f_2 modifier, String label, List<String> menuList, String categoryName,
-            k7.l_2<? super String, y6.t_2> onValueChange, k7.l_2<? super String, y6.t_2> onClickMenu,
+            k7.l_2<? super String, Unit> onValueChange, k7.l_2<? super String, Unit> onClickMenu,
             i0.h_2 composer, int changed, int defaults) {
-        l7.j_2.f(menuList, "menuList");
-        l7.j_2.f(categoryName, "categoryName");
-        l7.j_2.f(onValueChange, "onValueChange");
-        l7.j_2.f(onClickMenu, "onClickMenu");
+        Intrinsics.checkNotNullParameter(menuList, "menuList");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onClickMenu, "onClickMenu");
         i0.i_2 composerImpl = composer.u(1181211866);
         t0.f_2 emptyModifier = t0.f_2.a_2.a;
         t0.f_2 currentModifier;
@@ -104,7 +107,7 @@ public final class CategoryDropdownKt {
             x0_2 textFieldOptions = new x0_2(6, 7);
             String labelText = currentLabel;
             // Draws the current label text inside the field.
-            final class LabelText extends l7.k_2 implements k7.p_2 {
+            final class LabelText extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -119,7 +122,7 @@ public final class CategoryDropdownKt {
                         n5_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, changed >> 3 & 0xe, 0, 65534);
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelText() {
@@ -128,7 +131,7 @@ public final class CategoryDropdownKt {
             }
             p0.a_2 labelContent = p0.b_2.b(composerImpl, -914653992, new LabelText());
             // Arrow button at the end of the field that opens the menu.
-            final class TrailingIcon extends l7.k_2 implements k7.p_2 {
+            final class TrailingIcon extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -150,7 +153,7 @@ public final class CategoryDropdownKt {
                                 p0.b_2.b(innerComposer, -420603208, new DropdownArrowIcon(expandedFlag)), innerComposer,
                                 196608, 30);
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrailingIcon() {
@@ -178,11 +181,11 @@ public final class CategoryDropdownKt {
             // The dismiss handler is cached under the same rule as the arrow's handler. Dismissing
             // only clears the flag and reports nothing to onClickMenu.
             if (expandedChanged || onDismiss == empty) {
-                final class CollapseMenu extends l7.k_2 implements k7.a_2 {
+                final class CollapseMenu extends Lambda implements k7.a_2 {
                     @Override
                     public final Object H() {
                         menuExpanded.setValue(Boolean.FALSE);
-                        return y6.t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CollapseMenu() {
@@ -193,13 +196,13 @@ public final class CategoryDropdownKt {
                 composerImpl.L0(onDismiss);
             }
             composerImpl.T(false);
-            final class MenuItems extends l7.k_2 implements k7.q_2 {
+            final class MenuItems extends Lambda implements k7.q_2 {
                 @Override
                 public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
                     t.t_2 scope = (t.t_2) scopeArg;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int itemsChanged = ((Number) changedArg).intValue();
-                    l7.j_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((itemsChanged & 0x51) == 16 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
@@ -208,7 +211,7 @@ public final class CategoryDropdownKt {
                         for (String item : menuList) {
                             p0.a_2 itemText = p0.b_2.b(innerComposer, 2050347618, new MenuItemLabel(item));
                             innerComposer.f(1618982084);
-                            k7.l_2<? super String, y6.t_2> onClick = onClickMenu;
+                            k7.l_2<? super String, Unit> onClick = onClickMenu;
                             // The callback, the item and the flag together key the cached handler,
                             // so a change in any of them builds a new MenuItemClick.
                             boolean stateChanged = innerComposer.H(onClick) | innerComposer.H(item);
@@ -224,7 +227,7 @@ public final class CategoryDropdownKt {
                                     innerComposer, 6, 508);
                         }
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuItems() {
@@ -244,7 +247,7 @@ public final class CategoryDropdownKt {
             t0.f_2 restartModifier = currentModifier;
             String restartLabel = currentLabel;
             // Re-invokes this composable with the same arguments on recomposition
-            final class Restart extends l7.k_2 implements k7.p_2 {
+            final class Restart extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -252,7 +255,7 @@ public final class CategoryDropdownKt {
                     // The rerun uses the captured arguments, with bit 0 set in changed.
                     CategoryDropdownKt.CategoryDropdown(restartModifier, restartLabel, menuList, categoryName,
                             onValueChange, onClickMenu, innerComposer, changed | 1, defaults);
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -31,15 +31,19 @@ import l1.c0_2;
 import t.e_2$b;
 import t.q1_2;
 import t.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DialogsKt {
-    public static final void AddToolDialog(t0.f_2 modifier, k7.a_2<y6.t_2> onDismissRequest,
-            k7.p_2<? super Tool, ? super Context, y6.t_2> onConfirm, k7.a_2<y6.t_2> onDismiss, List<Category> categories,
+    public static final void AddToolDialog(t0.f_2 modifier, k7.a_2<Unit> onDismissRequest,
+            k7.p_2<? super Tool, ? super Context, Unit> onConfirm, k7.a_2<Unit> onDismiss, List<Category> categories,
             int lastId, i0.h_2 parentComposer, int changed, int defaults) {
-        l7.j_2.f(onDismissRequest, "onDismissRequest");
-        l7.j_2.f(onConfirm, "onConfirm");
-        l7.j_2.f(onDismiss, "onDismiss");
-        l7.j_2.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         i0.i_2 composer = parentComposer.u(1377792132);
         t0.f_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -74,7 +78,7 @@ public final class DialogsKt {
         if (categorySlot == empty) {
             // The initial category is read from categories on the first composition only. Later
             // changes to the list do not reset the selection.
-            categorySlot = a1.c_2.G(z6.t_2.o0(categories).name);
+            categorySlot = a1.c_2.G(CollectionsKt.first(categories).name);
             composer.L0(categorySlot);
         }
         composer.T(false);
@@ -128,7 +132,7 @@ public final class DialogsKt {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             category = iterator.next();
-        } while (!l7.j_2.a(category.name, (String) selectCategory.getValue()));
+        } while (!Intrinsics.areEqual(category.name, (String) selectCategory.getValue()));
         Integer categoryId = category.categoryId;
         String homePackageValue = (String) homePackage.getValue();
         String exceptionOKValue = (String) exceptionOK.getValue();
@@ -138,7 +142,7 @@ public final class DialogsKt {
         // reads the instance from the pass that created it.
         Tool newTool = new Tool(newId, nameValue, descriptionValue, categoryId, homePackageValue, exceptionOKValue,
                 exceptionValue, extraValue, 256);
-        final class Content extends l7.k_2 implements k7.p_2 {
+        final class Content extends Lambda implements k7.p_2 {
             @Override
             public final Object d0(Object composerArg, Object changedArg) {
                 i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -214,7 +218,7 @@ public final class DialogsKt {
                     Iterable<Category> categoryIterable = categories;
                     // Names keep the order of categories, duplicates included. The selection is
                     // held as a name string, not as an id.
-                    ArrayList<String> categoryNames = new ArrayList<>(z6.p_2.g0(categoryIterable, 10));
+                    ArrayList<String> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryIterable, 10));
                     for (Category item : categoryIterable) {
                         categoryNames.add(item.name);
                     }
@@ -302,30 +306,30 @@ public final class DialogsKt {
                     innerComposer.D();
                     innerComposer.D();
                 }
-                return y6.t_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
                 super(2);
             }
         }
-        final class ConfirmAction extends l7.k_2 implements k7.a_2 {
+        final class ConfirmAction extends Lambda implements k7.a_2 {
             @Override
             public final Object H() {
                 // The checks and the call to onConfirm use the field values of the composition
                 // that built this action.
                 Tool tool = newTool;
-                boolean nameEmpty = l7.j_2.a(tool.name, "");
+                boolean nameEmpty = Intrinsics.areEqual(tool.name, "");
                 Context toastContext = context;
                 // The name and the first two detail fields are required
-                if (!nameEmpty && !l7.j_2.a(tool.tPackage, "") && !l7.j_2.a(tool.activity, "")) {
+                if (!nameEmpty && !Intrinsics.areEqual(tool.tPackage, "") && !Intrinsics.areEqual(tool.activity, "")) {
                     onConfirm.d0(tool, toastContext);
                 } else {
                     // Toast duration 0 is Toast.LENGTH_SHORT. In this branch nothing is passed to
                     // onConfirm.
                     Toast.makeText(toastContext, inputRequired, 0).show();
                 }
-                return y6.t_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConfirmAction() {
@@ -344,14 +348,14 @@ public final class DialogsKt {
         if (scope != null) {
             t0.f_2 restartModifier = actualModifier;
             // Re-invokes this dialog when its scope is recomposed
-            final class Restart extends l7.k_2 implements k7.p_2 {
+            final class Restart extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.AddToolDialog(restartModifier, onDismissRequest, onConfirm, onDismiss, categories, lastId,
                             innerComposer, changed | 1, defaults);
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -364,13 +368,13 @@ public final class DialogsKt {
         }
     }
 
-    public static final void ErrorDialog(t0.f_2 modifier, k7.a_2<y6.t_2> onDismissRequest, String title, String text,
-            k7.a_2<y6.t_2> onConfirm, k7.a_2<y6.t_2> onDismiss, i0.h_2 parentComposer, int changed, int defaults) {
+    public static final void ErrorDialog(t0.f_2 modifier, k7.a_2<Unit> onDismissRequest, String title, String text,
+            k7.a_2<Unit> onConfirm, k7.a_2<Unit> onDismiss, i0.h_2 parentComposer, int changed, int defaults) {
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
-        l7.j_2.f(onDismissRequest, "onDismissRequest");
-        l7.j_2.f(onConfirm, "onConfirm");
-        l7.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i0.i_2 composer = parentComposer.u(1871922288);
         int modifierDefault = defaults & 1;
         t0.f_2 actualModifier;
@@ -495,14 +499,14 @@ public final class DialogsKt {
             String restartTitle = actualTitle;
             String restartText = actualText;
             // Re-invokes this dialog when its scope is recomposed
-            final class Restart extends l7.k_2 implements k7.p_2 {
+            final class Restart extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.ErrorDialog(restartModifier, onDismissRequest, restartTitle, restartText, onConfirm,
                             onDismiss, innerComposer, changed | 1, defaults);
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -513,17 +517,17 @@ public final class DialogsKt {
         }
     }
 
-    public static final void CustomDialog(t0.f_2 modifier, k7.a_2<y6.t_2> onDismissRequest, String title,
-            int confirmText, int dismissText, k7.a_2<y6.t_2> onConfirm, k7.a_2<y6.t_2> onDismiss, boolean touchOutside,
-            boolean buttonEnabled, k7.p_2<? super i0.h_2, ? super Integer, y6.t_2> text, i0.h_2 parentComposer,
+    public static final void CustomDialog(t0.f_2 modifier, k7.a_2<Unit> onDismissRequest, String title,
+            int confirmText, int dismissText, k7.a_2<Unit> onConfirm, k7.a_2<Unit> onDismiss, boolean touchOutside,
+            boolean buttonEnabled, k7.p_2<? super i0.h_2, ? super Integer, Unit> text, i0.h_2 parentComposer,
             int changed, int defaults) {
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
-        l7.j_2.f(onDismissRequest, "onDismissRequest");
-        l7.j_2.f(title, "title");
-        l7.j_2.f(onConfirm, "onConfirm");
-        l7.j_2.f(onDismiss, "onDismiss");
-        l7.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
         i0.i_2 composer = parentComposer.u(1229947842);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -644,7 +648,7 @@ public final class DialogsKt {
             boolean enabled = buttonEnabled;
             int flags = dirty;
             int confirmResId = confirmText;
-            final class ConfirmButton extends l7.k_2 implements k7.p_2 {
+            final class ConfirmButton extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -659,7 +663,7 @@ public final class DialogsKt {
                                 p0.b_2.b(innerComposer, 534969757, new ButtonLabelContent1(confirmResId, state)),
                                 innerComposer, state >> 15 & 0xe | 0x30000000 | state >> 18 & 0x380, 506);
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -668,14 +672,14 @@ public final class DialogsKt {
             }
             p0.a_2 confirmButton = p0.b_2.b(composer, -153807238, new ConfirmButton());
             int dismissResId = dismissText;
-            final class DismissButton extends l7.k_2 implements k7.p_2 {
+            final class DismissButton extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
-                        k7.a_2<y6.t_2> dismissAction = onDismiss;
+                        k7.a_2<Unit> dismissAction = onDismiss;
                         boolean dismissEnabled = enabled;
                         int state = flags;
                         p0.a_2 label = p0.b_2.b(innerComposer, 287001563,
@@ -686,14 +690,14 @@ public final class DialogsKt {
                         g0_2.b(dismissAction, null, dismissEnabled, null, null, null, null, null, null, label,
                                 innerComposer, shifted & 0xe | 0x30000000 | shifted & 0x380, 506);
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
                     super(2);
                 }
             }
-            final class TitleRow extends l7.k_2 implements k7.p_2 {
+            final class TitleRow extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -742,7 +746,7 @@ public final class DialogsKt {
                         innerComposer.D();
                         innerComposer.D();
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleRow() {
@@ -765,7 +769,7 @@ public final class DialogsKt {
             boolean restartTouchOutside = touchOutside;
             boolean restartButtonEnabled = buttonEnabled;
             // Re-invokes this dialog when its scope is recomposed
-            final class Restart extends l7.k_2 implements k7.p_2 {
+            final class Restart extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -773,7 +777,7 @@ public final class DialogsKt {
                     DialogsKt.CustomDialog(restartModifier, onDismissRequest, title, restartConfirmText,
                             restartDismissText, onConfirm, onDismiss, restartTouchOutside, restartButtonEnabled, text,
                             innerComposer, changed | 1, defaults);
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -784,16 +788,16 @@ public final class DialogsKt {
         }
     }
 
-    public static final void MessageDialog(t0.f_2 modifier, k7.a_2<y6.t_2> onDismissRequest, String title,
-            String text, int confirmText, int dismissText, k7.a_2<y6.t_2> onConfirm, k7.a_2<y6.t_2> onDismiss,
+    public static final void MessageDialog(t0.f_2 modifier, k7.a_2<Unit> onDismissRequest, String title,
+            String text, int confirmText, int dismissText, k7.a_2<Unit> onConfirm, k7.a_2<Unit> onDismiss,
             boolean touchOutside, i0.h_2 parentComposer, int changed, int defaults) {
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
-        l7.j_2.f(onDismissRequest, "onDismissRequest");
-        l7.j_2.f(title, "title");
-        l7.j_2.f(text, "text");
-        l7.j_2.f(onConfirm, "onConfirm");
-        l7.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i0.i_2 composer = parentComposer.u(-759342283);
         int modifierDefault = defaults & 1;
         t0.f_2 actualModifier;
@@ -899,7 +903,7 @@ public final class DialogsKt {
             int flags = dirty;
             composer.U();
             h2.q_2 properties = new h2.q_2(touchOutside, touchOutside, 4);
-            final class ConfirmButton extends l7.k_2 implements k7.p_2 {
+            final class ConfirmButton extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -915,7 +919,7 @@ public final class DialogsKt {
                                 p0.b_2.b(innerComposer, 1127447610, new ButtonLabelContent3(confirmResId, state)),
                                 innerComposer, state >> 18 & 0xe | 0x30000000, 510);
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -923,7 +927,7 @@ public final class DialogsKt {
                 }
             }
             p0.a_2 confirmButton = p0.b_2.b(composer, -235385987, new ConfirmButton());
-            final class DismissButton extends l7.k_2 implements k7.p_2 {
+            final class DismissButton extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -937,7 +941,7 @@ public final class DialogsKt {
                                 p0.b_2.b(innerComposer, 1146988732, new ButtonLabelContent4(dismissResId, state)),
                                 innerComposer, state >> 21 & 0xe | 0x30000000, 510);
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
@@ -945,7 +949,7 @@ public final class DialogsKt {
                 }
             }
             p0.a_2 dismissButton = p0.b_2.b(composer, -215844865, new DismissButton());
-            final class TitleRow extends l7.k_2 implements k7.p_2 {
+            final class TitleRow extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -994,7 +998,7 @@ public final class DialogsKt {
                         innerComposer.D();
                         innerComposer.D();
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleRow() {
@@ -1002,7 +1006,7 @@ public final class DialogsKt {
                 }
             }
             p0.a_2 titleRow = p0.b_2.b(composer, -196303743, new TitleRow());
-            final class Body extends l7.k_2 implements k7.p_2 {
+            final class Body extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -1014,7 +1018,7 @@ public final class DialogsKt {
                         n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((s5) innerComposer.o(t5_2.a_5)).j, innerComposer, flags >> 9 & 0xe, 0, 32766);
                     }
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Body() {
@@ -1040,7 +1044,7 @@ public final class DialogsKt {
             int restartDismissText = dismissText;
             boolean restartTouchOutside = touchOutside;
             // Re-invokes this dialog when its scope is recomposed
-            final class Restart extends l7.k_2 implements k7.p_2 {
+            final class Restart extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -1048,7 +1052,7 @@ public final class DialogsKt {
                     DialogsKt.MessageDialog(restartModifier, onDismissRequest, title, text, restartConfirmText,
                             restartDismissText, onConfirm, onDismiss, restartTouchOutside, innerComposer, changed | 1,
                             defaults);
-                    return y6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -7,11 +7,13 @@ import i0.k1_2;
 import java.util.ArrayList;
 
 import y0.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows an up arrow while the menu is open and a down arrow otherwise.
  */
-public final class DropdownArrowIcon extends l7.k_2 implements k7.p_2 {
+public final class DropdownArrowIcon extends Lambda implements k7.p_2 {
     public final k1_2<Boolean> expanded;
 
     public DropdownArrowIcon(k1_2<Boolean> expanded) {
@@ -64,6 +66,6 @@ public final class DropdownArrowIcon extends l7.k_2 implements k7.p_2 {
             // This string is passed as the icon's content description.
             t1_2.b(icon, "expend button", null, 0L, composer, 48, 12);
         }
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.tabs;
 
-public final class EmptyAction extends l7.k_2 implements k7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction extends Lambda implements k7.a_2 {
     /**
      * Single shared no-op; TitledCard uses it when onAction is defaulted.
      */
@@ -12,6 +15,6 @@ public final class EmptyAction extends l7.k_2 implements k7.a_2 {
 
     @Override
     public final Object H() {
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.tabs;
 import g0.t1_2;
 
 import t.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LogoContent extends l7.k_2 implements k7.p_2 {
+public final class LogoContent extends Lambda implements k7.p_2 {
     public static final LogoContent INSTANCE = new LogoContent();
 
     @Override
@@ -18,7 +20,7 @@ public final class LogoContent extends l7.k_2 implements k7.p_2 {
             t0.f_2 modifier = w1_2.g(t0.f_2.a_2.a, 26);
             t1_2.a(q1.b_2.a(com.obrilor.cokotools.R.drawable.ic_logo, composer), g1.c_2.o0(com.obrilor.cokotools.R.string.app_name, composer), modifier, 0L, composer, 392, 8);
         }
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public LogoContent() {

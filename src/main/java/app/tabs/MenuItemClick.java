@@ -1,15 +1,17 @@
 package app.tabs;
 
 import i0.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuItemClick extends l7.k_2 implements k7.a_2 {
-    public final k7.l_2<String, y6.t_2> onClick;
+public final class MenuItemClick extends Lambda implements k7.a_2 {
+    public final k7.l_2<String, Unit> onClick;
     public final String item;
     public final k1_2<Boolean> expanded;
 
-    public MenuItemClick(k7.l_2<? super String, y6.t_2> onClick, String item, k1_2<Boolean> expanded) {
+    public MenuItemClick(k7.l_2<? super String, Unit> onClick, String item, k1_2<Boolean> expanded) {
         super(0);
-        this.onClick = (k7.l_2<String, y6.t_2>) onClick;
+        this.onClick = (k7.l_2<String, Unit>) onClick;
         this.item = item;
         this.expanded = expanded;
     }
@@ -20,6 +22,6 @@ public final class MenuItemClick extends l7.k_2 implements k7.a_2 {
         // remains open.
         this.onClick.h0(this.item);
         this.expanded.setValue(Boolean.FALSE);
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

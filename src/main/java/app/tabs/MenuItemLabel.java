@@ -1,12 +1,14 @@
 package app.tabs;
 
 import g0.n5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one menu entry's text. The string is fixed when the object is built, so each entry keeps
  * its own label.
  */
-public final class MenuItemLabel extends l7.k_2 implements k7.p_2 {
+public final class MenuItemLabel extends Lambda implements k7.p_2 {
     public final String text;
 
     public MenuItemLabel(String text) {
@@ -22,6 +24,6 @@ public final class MenuItemLabel extends l7.k_2 implements k7.p_2 {
         } else {
             n5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

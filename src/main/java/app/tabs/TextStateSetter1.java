@@ -1,19 +1,22 @@
 package app.tabs;
 
 import i0.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each call stores the received string in $state and always returns y6.t_2.a.
+ * Each call stores the received string in $state and always returns Unit.INSTANCE.
  */
-public final class TextStateSetter1 extends l7.k_2 implements k7.l_2 {
+public final class TextStateSetter1 extends Lambda implements k7.l_2 {
     public final k1_2<String> $state;
 
     @Override
     public final Object h0(Object value) {
         String it = (String) value;
-        l7.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$state.setValue(it);
-        return y6.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextStateSetter1(k1_2<String> state) {

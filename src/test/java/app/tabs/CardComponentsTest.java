@@ -12,6 +12,7 @@ import app.ComposeScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The titled card the screens group their content in. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class CardComponentsTest {
     public void titledCardShowsTitleAndContentAndItsIconActs() {
         List<String> calls = new ArrayList<>();
         Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> {
-            l7.j_2.f((t.t_2) scope, "$this$TitledCard");
+            Intrinsics.checkNotNullParameter((t.t_2) scope, "$this$TitledCard");
             g0.n5_2.b("内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, (i0.h_2) composer, 0, 0, 65534);
             return null;

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.Unit;
 
 /** The add-tool dialog: its form, its checks and the tool it hands on; the error dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class DialogsTest {
     public void addToolDialogChecksTheFormAndHandsOnTheTool() {
         List<Tool> added = new ArrayList<>();
         // As the Tool route confirms: the package is checked before the tool is stored.
-        k7.p_2<Tool, Context, y6.t_2> onConfirm = (tool, context) -> new ValidatePackageAction(null, new Ref.IntRef(),
+        k7.p_2<Tool, Context, Unit> onConfirm = (tool, context) -> new ValidatePackageAction(null, new Ref.IntRef(),
                 ((Tool) tool).tPackage, (name, ctx) -> added.add((Tool) tool) ? null : null, (Context) context).invoke();
         List<Category> categories = List.of(new Category("系统", "", 1), new Category("网络", "", 2));
         ComposeScreen screen = ComposeScreen.show((composer, changed) -> {
