@@ -28,10 +28,10 @@ public final class StringItemContent extends Lambda implements Function4 {
     public final String $messageFormat;
     public final Context $context;
 
-    public StringItemContent(List list, Function1 pVar, int i, ClipboardManager clipboardManager, String str, Context context) {
+    public StringItemContent(List list, Function1 onClick, int i, ClipboardManager clipboardManager, String str, Context context) {
         super(4);
         $items = list;
-        $onClick = pVar;
+        $onClick = onClick;
         $clipboard = clipboardManager;
         $messageFormat = str;
         $context = context;

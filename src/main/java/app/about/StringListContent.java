@@ -24,10 +24,10 @@ public final class StringListContent extends Lambda implements Function1 {
     public final String $label;
     public final Context $context;
 
-    public StringListContent(AboutViewModel donationViewModel, Function1<? super String, Unit> pVar, int i, ClipboardManager clipboardManager, String str, Context context) {
+    public StringListContent(AboutViewModel donationViewModel, Function1<? super String, Unit> onCopy, int i, ClipboardManager clipboardManager, String str, Context context) {
         super(1);
         this.$donation = donationViewModel;
-        this.$onCopy = (Function1<String, Unit>) pVar;
+        this.$onCopy = (Function1<String, Unit>) onCopy;
         this.$$dirty = i;
         this.$clipboard = clipboardManager;
         this.$label = str;

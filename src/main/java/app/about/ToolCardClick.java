@@ -15,9 +15,9 @@ public final class ToolCardClick extends Lambda implements Function0 {
     public final Ref.ObjectRef<Function1<Tool, Unit>> $selectedToolState;
     public final Tool $tool;
 
-    public ToolCardClick(Ref.ObjectRef<Function1<Tool, Unit>> rVar, Tool tool) {
+    public ToolCardClick(Ref.ObjectRef<Function1<Tool, Unit>> selectedToolState, Tool tool) {
         super(0);
-        this.$selectedToolState = rVar;
+        this.$selectedToolState = selectedToolState;
         this.$tool = tool;
     }
 

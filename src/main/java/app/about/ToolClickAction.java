@@ -18,9 +18,9 @@ public final class ToolClickAction extends Lambda implements Function0 {
     public final Tool $tool;
     public final Context $context;
 
-    public ToolClickAction(Function2<? super Tool, ? super Context, Unit> pVar, Tool tool, Context context) {
+    public ToolClickAction(Function2<? super Tool, ? super Context, Unit> onClick, Tool tool, Context context) {
         super(0);
-        this.onClick = (Function2<Tool, Context, Unit>) pVar;
+        this.onClick = (Function2<Tool, Context, Unit>) onClick;
         this.$tool = tool;
         this.$context = context;
     }

@@ -24,10 +24,10 @@ public final class ToolGridContent extends Lambda implements Function1 {
     public final CoroutineScope $scope;
     public final SnackbarHostState $snackbarHostState;
 
-    public ToolGridContent(List<Tool> list, Ref.ObjectRef<Function1<Tool, Unit>> rVar, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public ToolGridContent(List<Tool> list, Ref.ObjectRef<Function1<Tool, Unit>> selectedToolState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(1);
         this.$tools = list;
-        this.$selectedToolState = rVar;
+        this.$selectedToolState = selectedToolState;
         this.$scope = coroutineScope;
         this.$snackbarHostState = snackbarHostState;
     }

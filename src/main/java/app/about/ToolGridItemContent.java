@@ -28,10 +28,10 @@ public final class ToolGridItemContent extends Lambda implements Function4 {
     public final CoroutineScope $scope;
     public final SnackbarHostState $snackbarHostState;
 
-    public ToolGridItemContent(List list, Ref.ObjectRef rVar, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public ToolGridItemContent(List list, Ref.ObjectRef selectedToolState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(4);
         this.$tools = list;
-        this.$selectedToolState = rVar;
+        this.$selectedToolState = selectedToolState;
         this.$scope = coroutineScope;
         this.$snackbarHostState = snackbarHostState;
     }
@@ -70,7 +70,7 @@ public final class ToolGridItemContent extends Lambda implements Function4 {
             str = g1.c_2.o0(R.string.need_desc, composer);
         }
         boolean isPressed = (Boolean) pressedState.getValue();
-        Ref.ObjectRef rVar = this.$selectedToolState;
+        Ref.ObjectRef selectedToolState = this.$selectedToolState;
         // While the card is pressed, its description is shown in a snackbar
         if (isPressed) {
             // This runs during composition, so a new snackbar coroutine is launched on every
@@ -79,10 +79,10 @@ public final class ToolGridItemContent extends Lambda implements Function4 {
             g1.c_2.V(this.$scope, null, 0, showDescription, 3);
             // Writing the shared ref replaces whatever action it held before, for every holder of
             // the ref, including the card's click.
-            rVar.element = DefaultToolAction.INSTANCE;
+            selectedToolState.element = DefaultToolAction.INSTANCE;
         }
         Modifier padded = androidx.activity.l_2.l0(Modifier.Companion, 14, 0.0F, 0.0F, 0.0F, 14);
-        g0.g0_2.a(new ToolCardClick(rVar, tool), padded, false, null, null, null, null, null, interactionSource, p0.b_2.b(composer, 628513889, new ToolNameContent(tool)), composer, 905969712, 252);
+        g0.g0_2.a(new ToolCardClick(selectedToolState, tool), padded, false, null, null, null, null, null, interactionSource, p0.b_2.b(composer, 628513889, new ToolNameContent(tool)), composer, 905969712, 252);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ToolListItemContent extends Lambda implements Function3 {
     public final Tool $tool;
     public final Context $context;
 
-    public ToolListItemContent(Function2<? super Tool, ? super Context, Unit> pVar, Tool tool, Context context) {
+    public ToolListItemContent(Function2<? super Tool, ? super Context, Unit> onClick, Tool tool, Context context) {
         super(3);
-        this.$onClick = (Function2<Tool, Context, Unit>) pVar;
+        this.$onClick = (Function2<Tool, Context, Unit>) onClick;
         this.$tool = tool;
         this.$context = context;
     }

@@ -30,20 +30,20 @@ public final class SetDynamicColorSuspend extends SuspendLambda implements Funct
         SetDynamicColorSuspend lambda =
                 new SetDynamicColorSuspend(enabled, (Continuation<? super SetDynamicColorSuspend>) completion);
         // invokeSuspend reads the preferences passed to create from this field.
-        lambda.fpStateArgValue = value;
+        lambda.currentPreferences = value;
         return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // Each call creates a fresh lambda, so concurrent updates never share fpStateArgValue.
+        // Each call creates a fresh lambda, so concurrent updates never share currentPreferences.
         return ((SetDynamicColorSuspend) (Object) this.create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        UserPreferences preferences = (UserPreferences) fpStateArgValue;
+        UserPreferences preferences = (UserPreferences) currentPreferences;
         UserPreferencesBuilder builder = preferences.toBuilder();
         builder.setUseDynamicColor(enabled);
         return builder.build();
@@ -51,5 +51,5 @@ public final class SetDynamicColorSuspend extends SuspendLambda implements Funct
 
     public final boolean enabled;
 
-    public Object fpStateArgValue;
+    public Object currentPreferences;
 }

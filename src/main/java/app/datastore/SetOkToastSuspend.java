@@ -29,20 +29,20 @@ public final class SetOkToastSuspend extends SuspendLambda implements Function2<
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SetOkToastSuspend lambda = new SetOkToastSuspend(enabled, (Continuation<? super SetOkToastSuspend>) completion);
         // invokeSuspend reads the preferences passed to create from this field.
-        lambda.fpStateArgValue = value;
+        lambda.currentPreferences = value;
         return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // Each call creates a fresh lambda, so concurrent updates never share fpStateArgValue.
+        // Each call creates a fresh lambda, so concurrent updates never share currentPreferences.
         return ((SetOkToastSuspend) (Object) this.create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        UserPreferences preferences = (UserPreferences) fpStateArgValue;
+        UserPreferences preferences = (UserPreferences) currentPreferences;
         UserPreferencesBuilder builder = preferences.toBuilder();
         builder.setOkToast(enabled);
         return builder.build();
@@ -50,5 +50,5 @@ public final class SetOkToastSuspend extends SuspendLambda implements Function2<
 
     public final boolean enabled;
 
-    public Object fpStateArgValue;
+    public Object currentPreferences;
 }

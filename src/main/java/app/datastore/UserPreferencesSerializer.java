@@ -75,11 +75,11 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
             // 12 bytes, and a 10000-byte message gets 4096.
             size = CodedOutputStream.DEFAULT_BUFFER_SIZE;
         }
-        CodedOutputStream iStream = CodedOutputStream.newInstance(output, size);
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output, size);
         // write
-        message.writeTo(iStream);
-        if (iStream.getTotalBytesWritten() > 0) {
-            iStream.flush();
+        message.writeTo(codedOutput);
+        if (codedOutput.getTotalBytesWritten() > 0) {
+            codedOutput.flush();
         }
         return Unit.INSTANCE;
     }

@@ -67,26 +67,26 @@ public final class HomeScreen {
         final Context context = (Context) composerImpl.o(b3_2Var);
         // Coroutine scope bound to this composition
         composerImpl.f(773894976);
-        Object objD0 = composerImpl.d0();
+        Object rememberedScope = composerImpl.d0();
         h_2$a_2$a empty = i0.h_2.a_2.a;
         // Built only while the slot holds the empty marker, so later passes reuse the same scope.
-        if (objD0 == empty) {
+        if (rememberedScope == empty) {
             kotlinx.coroutines.internal.e_2 coroutineScope = v0_2.h(composerImpl);
             m0_2 compositionScopedCoroutineScopeCanceller = new m0_2(coroutineScope);
             composerImpl.L0(compositionScopedCoroutineScopeCanceller);
-            objD0 = compositionScopedCoroutineScopeCanceller;
+            rememberedScope = compositionScopedCoroutineScopeCanceller;
         }
-        final CoroutineScope composeScope = ((m0_2) objD0).a;
+        final CoroutineScope composeScope = ((m0_2) rememberedScope).a;
         composerImpl.T(false);
         composerImpl.f(-492369756);
-        Object objD02 = composerImpl.d0();
+        Object rememberedSnackbarHost = composerImpl.d0();
         // Created once, so every later pass gets the same snackbar host state.
-        if (objD02 == empty) {
-            objD02 = new SnackbarHostState();
-            composerImpl.L0(objD02);
+        if (rememberedSnackbarHost == empty) {
+            rememberedSnackbarHost = new SnackbarHostState();
+            composerImpl.L0(rememberedSnackbarHost);
         }
         composerImpl.T(false);
-        final SnackbarHostState snackbarHostState = (SnackbarHostState) objD02;
+        final SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarHost;
         y_2[] navigators = new y_2[0];
         composerImpl.f(-312215566);
         Context context2 = (Context) composerImpl.o(b3_2Var);
@@ -100,15 +100,15 @@ public final class HomeScreen {
         composerImpl.T(false);
         composerImpl.f(1157296644);
         boolean changed2 = composerImpl.H(appState);
-        Object objD03 = composerImpl.d0();
+        Object rememberedNavigator = composerImpl.d0();
         // Rebuilt when H reports appState changed or the slot is empty. Otherwise the cached
         // Navigator is reused.
-        if (changed2 || objD03 == empty) {
-            objD03 = new Navigator(appState);
-            composerImpl.L0(objD03);
+        if (changed2 || rememberedNavigator == empty) {
+            rememberedNavigator = new Navigator(appState);
+            composerImpl.L0(rememberedNavigator);
         }
         composerImpl.T(false);
-        final Navigator appEffects = (Navigator) objD03;
+        final Navigator appEffects = (Navigator) rememberedNavigator;
         Intrinsics.checkNotNullParameter(appState, "<this>");
         composerImpl.f(-120375203);
         a3_2 currentEntryState = a1.c_2.l(appState.D, null, null, composerImpl, 2);
@@ -124,23 +124,23 @@ public final class HomeScreen {
         }
         final String title = str;
         composerImpl.f(-492369756);
-        Object objD04 = composerImpl.d0();
-        if (objD04 == empty) {
+        Object rememberedShowTabs = composerImpl.d0();
+        if (rememberedShowTabs == empty) {
             // Starts true, so the first frame shows both the tab bar and the bottom bar.
-            objD04 = a1.c_2.G(Boolean.TRUE);
-            composerImpl.L0(objD04);
+            rememberedShowTabs = a1.c_2.G(Boolean.TRUE);
+            composerImpl.L0(rememberedShowTabs);
         }
         composerImpl.T(false);
-        final k1_2<Boolean> showTabs = (k1_2) objD04;
+        final k1_2<Boolean> showTabs = (k1_2) rememberedShowTabs;
         composerImpl.f(-492369756);
-        Object objD05 = composerImpl.d0();
-        if (objD05 == empty) {
+        Object rememberedTitle = composerImpl.d0();
+        if (rememberedTitle == empty) {
             // Starts empty and is separate from title above. Only the app bar branch reads it.
-            objD05 = a1.c_2.G("");
-            composerImpl.L0(objD05);
+            rememberedTitle = a1.c_2.G("");
+            composerImpl.L0(rememberedTitle);
         }
         composerImpl.T(false);
-        final k1_2<String> titleState = (k1_2) objD05;
+        final k1_2<String> titleState = (k1_2) rememberedTitle;
         Intrinsics.checkNotNullParameter(modifierElement, "<this>");
         // Applied to the caller's modifier, or to the empty default, before it reaches the
         // scaffold.
@@ -180,10 +180,10 @@ public final class HomeScreen {
                 if ((((Number) obj3).intValue() & 11) == 2 && composer2.z()) {
                     composer2.e();
                 } else {
-                    boolean zBooleanValue = showTabs.getValue().booleanValue();
+                    boolean tabsShown = showTabs.getValue().booleanValue();
                     // The two mappers convert offsets to int. Enter and exit otherwise take
                     // identical spec arguments.
-                    ToIntMapper slideInOffset = ToIntMapper.INSTANCE;
+                    SlideInOffset slideInOffset = SlideInOffset.INSTANCE;
                     g1_2 finiteAnimationSpec = n.m_2.a_5;
                     int offsetZero = f2.h_2.c;
                     long enterThreshold = u1_2.a();
@@ -192,7 +192,7 @@ public final class HomeScreen {
                     p0_2 slideIn = new p0_2(enterSpec, enterOffset);
                     u0_2 enterData = new u0_2(null, slideIn, null, null, 13);
                     c0_2 enter = new c0_2(enterData);
-                    ToIntMapper2 slideOutOffset = ToIntMapper2.INSTANCE;
+                    SlideOutOffset slideOutOffset = SlideOutOffset.INSTANCE;
                     long exitThreshold = u1_2.a();
                     n0_2 exitSpec = a1.c_2.N(0.0f, 400.0f, new f2.h_2(exitThreshold), 1);
                     a0_2 exitOffset = new a0_2(slideOutOffset);
@@ -201,7 +201,7 @@ public final class HomeScreen {
                     e0 exit = new e0(exitData);
                     // Visibility follows showTabs. The bottom navigation receives the title
                     // computed on this pass, not titleState.
-                    n.c_2.b(zBooleanValue, null, enter, exit, null, p0.b_2.b(composer2, 2105856985, new AnimatedVisibilityContent(title, appEffects)), composer2, 200064, 18);
+                    n.c_2.b(tabsShown, null, enter, exit, null, p0.b_2.b(composer2, 2105856985, new AnimatedVisibilityContent(title, appEffects)), composer2, 200064, 18);
                 }
                 return Unit.INSTANCE;
             }

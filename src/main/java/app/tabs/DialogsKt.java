@@ -193,7 +193,7 @@ public final class DialogsKt {
                     // remembered one or the slot is empty; otherwise the cached handler is reused.
                     // Every field below follows this pattern.
                     if (nameChanged || onNameChange == emptySlot) {
-                        onNameChange = new TextStateSetter1(nameState);
+                        onNameChange = new NameStateSetter(nameState);
                         innerComposer.w(onNameChange);
                     }
                     innerComposer.D();
@@ -207,7 +207,7 @@ public final class DialogsKt {
                     boolean descriptionChanged = innerComposer.H(descriptionState);
                     Object onDescriptionChange = innerComposer.h();
                     if (descriptionChanged || onDescriptionChange == emptySlot) {
-                        onDescriptionChange = new TextStateSetter2(descriptionState);
+                        onDescriptionChange = new DescriptionStateSetter(descriptionState);
                         innerComposer.w(onDescriptionChange);
                     }
                     innerComposer.D();
@@ -228,7 +228,7 @@ public final class DialogsKt {
                     boolean categorySelectChanged = innerComposer.H(categoryState);
                     Object onCategorySelect = innerComposer.h();
                     if (categorySelectChanged || onCategorySelect == emptySlot) {
-                        onCategorySelect = new TextStateSetter3(categoryState);
+                        onCategorySelect = new CategorySelectStateSetter(categoryState);
                         innerComposer.w(onCategorySelect);
                     }
                     innerComposer.D();
@@ -237,7 +237,7 @@ public final class DialogsKt {
                     boolean categoryChangeChanged = innerComposer.H(categoryState);
                     Object onCategoryChange = innerComposer.h();
                     if (categoryChangeChanged || onCategoryChange == emptySlot) {
-                        onCategoryChange = new TextStateSetter4(categoryState);
+                        onCategoryChange = new CategoryStateSetter(categoryState);
                         innerComposer.w(onCategoryChange);
                     }
                     innerComposer.D();
@@ -250,7 +250,7 @@ public final class DialogsKt {
                     boolean homePackageChanged = innerComposer.H(homePackageState);
                     Object onHomePackageChange = innerComposer.h();
                     if (homePackageChanged || onHomePackageChange == emptySlot) {
-                        onHomePackageChange = new TextStateSetter5(homePackageState);
+                        onHomePackageChange = new HomePackageStateSetter(homePackageState);
                         innerComposer.w(onHomePackageChange);
                     }
                     innerComposer.D();
@@ -264,7 +264,7 @@ public final class DialogsKt {
                     boolean exceptionOKChanged = innerComposer.H(exceptionOKState);
                     Object onExceptionOKChange = innerComposer.h();
                     if (exceptionOKChanged || onExceptionOKChange == emptySlot) {
-                        onExceptionOKChange = new TextStateSetter6(exceptionOKState);
+                        onExceptionOKChange = new ExceptionOkStateSetter(exceptionOKState);
                         innerComposer.w(onExceptionOKChange);
                     }
                     innerComposer.D();
@@ -278,7 +278,7 @@ public final class DialogsKt {
                     boolean exceptionChanged = innerComposer.H(exceptionState);
                     Object onExceptionChange = innerComposer.h();
                     if (exceptionChanged || onExceptionChange == emptySlot) {
-                        onExceptionChange = new TextStateSetter7(exceptionState);
+                        onExceptionChange = new ExceptionStateSetter(exceptionState);
                         innerComposer.w(onExceptionChange);
                     }
                     innerComposer.D();
@@ -292,7 +292,7 @@ public final class DialogsKt {
                     boolean extraChanged = innerComposer.H(extraState);
                     Object onExtraChange = innerComposer.h();
                     if (extraChanged || onExtraChange == emptySlot) {
-                        onExtraChange = new TextStateSetter8(extraState);
+                        onExtraChange = new ExtraStateSetter(extraState);
                         innerComposer.w(onExtraChange);
                     }
                     innerComposer.D();
@@ -660,7 +660,7 @@ public final class DialogsKt {
                         // slot. state >> 18 & 0x380 moves buttonEnabled (0xe000000) into the third
                         // slot, matching the argument order of this call.
                         g0_2.b(onConfirm, null, enabled, null, null, null, null, null, null,
-                                p0.b_2.b(innerComposer, 534969757, new ButtonLabelContent1(confirmResId, state)),
+                                p0.b_2.b(innerComposer, 534969757, new CustomDialogConfirmLabel(confirmResId, state)),
                                 innerComposer, state >> 15 & 0xe | 0x30000000 | state >> 18 & 0x380, 506);
                     }
                     return Unit.INSTANCE;
@@ -683,7 +683,7 @@ public final class DialogsKt {
                         boolean dismissEnabled = enabled;
                         int state = flags;
                         p0.a_2 label = p0.b_2.b(innerComposer, 287001563,
-                                new ButtonLabelContent2(dismissResId, state));
+                                new CustomDialogDismissLabel(dismissResId, state));
                         // One shift by 18 serves both arguments: onDismiss at 0x380000 lands in
                         // 0xe, and buttonEnabled at 0xe000000 lands in 0x380.
                         int shifted = state >> 18;
@@ -916,7 +916,7 @@ public final class DialogsKt {
                         // state >> 18 & 0xe moves the onConfirm slot (0x380000) into the first
                         // slot.
                         g0_2.b(onConfirm, null, false, null, null, null, null, null, null,
-                                p0.b_2.b(innerComposer, 1127447610, new ButtonLabelContent3(confirmResId, state)),
+                                p0.b_2.b(innerComposer, 1127447610, new MessageDialogConfirmLabel(confirmResId, state)),
                                 innerComposer, state >> 18 & 0xe | 0x30000000, 510);
                     }
                     return Unit.INSTANCE;
@@ -938,7 +938,7 @@ public final class DialogsKt {
                         // state >> 21 & 0xe moves the onDismiss slot (0x1c00000) into the first
                         // slot.
                         g0_2.b(onDismiss, null, false, null, null, null, null, null, null,
-                                p0.b_2.b(innerComposer, 1146988732, new ButtonLabelContent4(dismissResId, state)),
+                                p0.b_2.b(innerComposer, 1146988732, new MessageDialogDismissLabel(dismissResId, state)),
                                 innerComposer, state >> 21 & 0xe | 0x30000000, 510);
                     }
                     return Unit.INSTANCE;

@@ -112,9 +112,9 @@ public final class TabBarKt {
             Modifier topBarModifier = w1_2.e(m);
             // The lambdas below read these copies because Java only lets them capture effectively
             // final locals.
-            final Function0<Unit> NAV_2 = navHandler;
+            final Function0<Unit> helpAction = navHandler;
             final int changedBits = bits;
-            final Function0<Unit> actionLocal2 = actionHandler;
+            final Function0<Unit> donateAction = actionHandler;
 
             class NavIconLambda extends Lambda implements Function2 {
                 public NavIconLambda() {
@@ -145,7 +145,7 @@ public final class TabBarKt {
 
                 @Override
                 public final Object invoke(Object owner, Object owner2, Object owner3) {
-                    // NAV_2 drives the help icon and actionLocal2 drives the donate icon.
+                    // helpAction drives the help icon and donateAction drives the donate icon.
                     RowScope $this$TopAppBar = (RowScope) owner;
                     Composer composerImpl = (Composer) owner2;
                     int $changed = ((Number) owner3).intValue();
@@ -154,14 +154,14 @@ public final class TabBarKt {
                     if (($changed & 81) == 16 && composerImpl.z()) {
                         composerImpl.e();
                     } else {
-                        Function0<Unit> n = NAV_2;
+                        Function0<Unit> n = helpAction;
                         int compose2 = changedBits;
                         // Shifting right by 3 and masking with 14 moves the onNavigation slot
                         // (112) down to slot 0, where the callee takes onClick. 196608 is 6 << 15,
                         // which marks the sixth argument, a constant icon lambda, as static.
                         g0.s1_2.a(n, null, false, null, null, MainActionComposables.helpIcon, composerImpl, ((compose2 >> 3) & 14) | 196608, 30);
                         // Here a shift of 6 brings the onAction slot (896) down to 14.
-                        g0.s1_2.a(actionLocal2, null, false, null, null, MainActionComposables.donateIcon, composerImpl, ((compose2 >> 6) & 14) | 196608, 30);
+                        g0.s1_2.a(donateAction, null, false, null, null, MainActionComposables.donateIcon, composerImpl, ((compose2 >> 6) & 14) | 196608, 30);
                     }
 
                     return Unit.INSTANCE;
@@ -178,8 +178,8 @@ public final class TabBarKt {
         z1_2 composerRestart = composerImpl.W();
         if (composerRestart != null) {
             final Modifier mRef = m;
-            final Function0<Unit> hRef = navHandler;
-            final Function0<Unit> oRef = actionHandler;
+            final Function0<Unit> navigationRef = navHandler;
+            final Function0<Unit> actionRef = actionHandler;
 
             class TabTopBarRestartLambda extends Lambda implements Function2 {
                 public TabTopBarRestartLambda() {
@@ -191,7 +191,7 @@ public final class TabBarKt {
                     // OR-ing in 1 sets the force bit, so the re-run never takes the skip branch.
                     // The original changed and defaults are passed rather than the merged bits, so
                     // the slot checks and defaults run again.
-                    TabBarKt.TabTopBar(mRef, hRef, oRef, (Composer) ownerComposer, changed | 1, defaults);
+                    TabBarKt.TabTopBar(mRef, navigationRef, actionRef, (Composer) ownerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }

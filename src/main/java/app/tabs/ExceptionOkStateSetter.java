@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each call stores the received string in $state and always returns Unit.INSTANCE.
  */
-public final class TextStateSetter7 extends Lambda implements k7.l_2 {
+public final class ExceptionOkStateSetter extends Lambda implements k7.l_2 {
     public final k1_2<String> $state;
 
     @Override
@@ -19,7 +19,7 @@ public final class TextStateSetter7 extends Lambda implements k7.l_2 {
         return Unit.INSTANCE;
     }
 
-    public TextStateSetter7(k1_2<String> state) {
+    public ExceptionOkStateSetter(k1_2<String> state) {
         super(1);
         this.$state = state;
     }

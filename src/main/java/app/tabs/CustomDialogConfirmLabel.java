@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent4 extends Lambda implements k7.q_2 {
+public final class CustomDialogConfirmLabel extends Lambda implements k7.q_2 {
     public final int $stringResId;
 
     @Override
@@ -26,7 +26,7 @@ public final class ButtonLabelContent4 extends Lambda implements k7.q_2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonLabelContent4(int i, int lambdaId) {
+    public CustomDialogConfirmLabel(int i, int lambdaId) {
         super(3);
         this.$stringResId = i;
     }

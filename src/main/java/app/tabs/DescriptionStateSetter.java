@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each call stores the received string in $state and always returns Unit.INSTANCE.
  */
-public final class TextStateSetter4 extends Lambda implements k7.l_2 {
+public final class DescriptionStateSetter extends Lambda implements k7.l_2 {
     public final k1_2<String> $state;
 
     @Override
@@ -19,7 +19,7 @@ public final class TextStateSetter4 extends Lambda implements k7.l_2 {
         return Unit.INSTANCE;
     }
 
-    public TextStateSetter4(k1_2<String> state) {
+    public DescriptionStateSetter(k1_2<String> state) {
         super(1);
         this.$state = state;
     }

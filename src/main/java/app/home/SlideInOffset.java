@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the given value through unchanged.
  */
-public final class ToIntMapper2 extends Lambda implements l_2 {
-    public static final ToIntMapper2 INSTANCE = new ToIntMapper2();
+public final class SlideInOffset extends Lambda implements l_2 {
+    public static final SlideInOffset INSTANCE = new SlideInOffset();
 
-    public ToIntMapper2() {
+    public SlideInOffset() {
         super(1);
     }
 
     @Override // k7.l_2
     public final Object h0(Object obj) {
-        // Accepts any Number, and intValue truncates toward zero, so -2.7 becomes -2.
+        // Accepts any Number, and fractions truncate toward zero, so 2.7 becomes 2.
         return Integer.valueOf(((Number) obj).intValue());
     }
 }

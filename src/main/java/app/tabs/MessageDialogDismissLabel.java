@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent1 extends Lambda implements k7.q_2 {
+public final class MessageDialogDismissLabel extends Lambda implements k7.q_2 {
     public final int $stringResId;
 
     @Override
@@ -26,7 +26,7 @@ public final class ButtonLabelContent1 extends Lambda implements k7.q_2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonLabelContent1(int i, int lambdaId) {
+    public MessageDialogDismissLabel(int i, int lambdaId) {
         super(3);
         this.$stringResId = i;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent2 extends Lambda implements k7.q_2 {
+public final class CustomDialogDismissLabel extends Lambda implements k7.q_2 {
     public final int $stringResId;
 
     @Override
@@ -26,7 +26,7 @@ public final class ButtonLabelContent2 extends Lambda implements k7.q_2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonLabelContent2(int i, int lambdaId) {
+    public CustomDialogDismissLabel(int i, int lambdaId) {
         super(3);
         this.$stringResId = i;
     }

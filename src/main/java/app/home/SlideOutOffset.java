@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the given value through unchanged.
  */
-public final class ToIntMapper extends Lambda implements l_2 {
-    public static final ToIntMapper INSTANCE = new ToIntMapper();
+public final class SlideOutOffset extends Lambda implements l_2 {
+    public static final SlideOutOffset INSTANCE = new SlideOutOffset();
 
-    public ToIntMapper() {
+    public SlideOutOffset() {
         super(1);
     }
 
     @Override // k7.l_2
     public final Object h0(Object obj) {
-        // Accepts any Number, and fractions truncate toward zero, so 2.7 becomes 2.
+        // Accepts any Number, and intValue truncates toward zero, so -2.7 becomes -2.
         return Integer.valueOf(((Number) obj).intValue());
     }
 }
