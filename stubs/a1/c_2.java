@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import i0.Ref;
-import i0.StateRef;
 import i0.i_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Stands for several Compose runtime functions the app's files call under one shrunk class:
@@ -17,8 +18,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static <T> i0.k1_2<T> G(T value) {
-        return new StateRef<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> MutableState<T> G(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Updater.set: applies value to the node being built when it is new or changed. */
@@ -33,10 +34,10 @@ public final class c_2 {
         }
     }
 
-    public static <T> i0.a3_2<T> l(kotlinx.coroutines.flow.Flow<T> flow, T initial,
+    public static <T> State<T> l(kotlinx.coroutines.flow.Flow<T> flow, T initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
-        return new StateRef<>(SnapshotStateKt.collectAsState(flow, initial,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 8, 0));
+        return SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 8, 0);
     }
 
     /** Icon cache: Outlined.CheckCircle, built once by its first reader. */

@@ -16,10 +16,10 @@ import androidx.compose.material3.SnackbarHostState;
 import g0.w_2;
 import g0.y2_2;
 
-import i0.a3_2;
+import androidx.compose.runtime.State;
 import i0.b3_2;
 import i0.h_2$a_2$a;
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 import i0.m0_2;
 import i0.v0_2;
 import i0.z1_2;
@@ -111,7 +111,7 @@ public final class HomeScreen {
         final Navigator appEffects = (Navigator) rememberedNavigator;
         Intrinsics.checkNotNullParameter(appState, "<this>");
         composerImpl.f(-120375203);
-        a3_2 currentEntryState = a1.c_2.l(appState.D, null, null, composerImpl, 2);
+        State currentEntryState = a1.c_2.l(appState.D, null, null, composerImpl, 2);
         composerImpl.T(false);
         // Title of the current destination, "Home" when there is none
         v3.f_2 currentEntry = (v3.f_2) currentEntryState.getValue();
@@ -131,7 +131,7 @@ public final class HomeScreen {
             composerImpl.L0(rememberedShowTabs);
         }
         composerImpl.T(false);
-        final k1_2<Boolean> showTabs = (k1_2) rememberedShowTabs;
+        final MutableState<Boolean> showTabs = (MutableState) rememberedShowTabs;
         composerImpl.f(-492369756);
         Object rememberedTitle = composerImpl.d0();
         if (rememberedTitle == empty) {
@@ -140,7 +140,7 @@ public final class HomeScreen {
             composerImpl.L0(rememberedTitle);
         }
         composerImpl.T(false);
-        final k1_2<String> titleState = (k1_2) rememberedTitle;
+        final MutableState<String> titleState = (MutableState) rememberedTitle;
         Intrinsics.checkNotNullParameter(modifierElement, "<this>");
         // Applied to the caller's modifier, or to the empty default, before it reaches the
         // scaffold.

@@ -2,7 +2,7 @@ package app.home;
 
 import g0.n5_2;
 
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import k7.p_2;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class TitleContent extends Lambda implements p_2 {
-    public final k1_2<String> titleState;
+    public final MutableState<String> titleState;
 
-    public TitleContent(k1_2<String> titleState) {
+    public TitleContent(MutableState<String> titleState) {
         super(2);
         this.titleState = titleState;
     }

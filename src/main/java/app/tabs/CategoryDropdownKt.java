@@ -12,7 +12,7 @@ import g0.q2_2;
 import g0.s1_2;
 
 import i0.h_2$a_2$a;
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 import i0.n1_2;
 import i0.z1_2;
 
@@ -69,7 +69,7 @@ public final class CategoryDropdownKt {
             composerImpl.L0(expandedSlot);
         }
         composerImpl.T(false);
-        k1_2 expanded = (k1_2) expandedSlot;
+        MutableState expanded = (MutableState) expandedSlot;
         // Only the modifier's change bits (bits 1 to 3) are kept.
         int modifierChanged = changed & 0xe;
         composerImpl.f(693286680);
@@ -139,7 +139,7 @@ public final class CategoryDropdownKt {
                         innerComposer.e();
                     } else {
                         innerComposer.f(1157296644);
-                        k1_2<Boolean> expandedFlag = expanded;
+                        MutableState<Boolean> expandedFlag = expanded;
                         boolean stateChanged = innerComposer.H(expandedFlag);
                         Object onClick = innerComposer.h();
                         // The handler is rebuilt only when the flag instance changed or the slot
@@ -162,7 +162,7 @@ public final class CategoryDropdownKt {
             }
             p0.a_2 trailingIcon = p0.b_2.b(composerImpl, 2078422261, new TrailingIcon());
             int labelChanged = changed >> 9;
-            k1_2 menuExpanded = expanded;
+            MutableState menuExpanded = expanded;
             // Bits 10 to 12 of changed (categoryName) and bits 13 to 15 (onValueChange) shift down
             // by 9 into the first two slots. The modifier's bits 1 to 3 shift up by 6 into the
             // third slot, 0x380.
@@ -215,7 +215,7 @@ public final class CategoryDropdownKt {
                             // The callback, the item and the flag together key the cached handler,
                             // so a change in any of them builds a new MenuItemClick.
                             boolean stateChanged = innerComposer.H(onClick) | innerComposer.H(item);
-                            k1_2<Boolean> expandedFlag = menuExpanded;
+                            MutableState<Boolean> expandedFlag = menuExpanded;
                             boolean anyChanged = stateChanged | innerComposer.H(expandedFlag);
                             Object onItemClick = innerComposer.h();
                             if (anyChanged || onItemClick == i0.h_2.a_2.a) {

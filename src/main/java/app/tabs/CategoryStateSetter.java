@@ -1,6 +1,6 @@
 package app.tabs;
 
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each call stores the received string in $state and always returns Unit.INSTANCE.
  */
 public final class CategoryStateSetter extends Lambda implements k7.l_2 {
-    public final k1_2<String> $state;
+    public final MutableState<String> $state;
 
     @Override
     public final Object h0(Object value) {
@@ -19,7 +19,7 @@ public final class CategoryStateSetter extends Lambda implements k7.l_2 {
         return Unit.INSTANCE;
     }
 
-    public CategoryStateSetter(k1_2<String> state) {
+    public CategoryStateSetter(MutableState<String> state) {
         super(1);
         this.$state = state;
     }

@@ -18,7 +18,7 @@ import g0.s5;
 import g0.t5_2;
 
 import i0.h_2$a_2$a;
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 import i0.z1_2;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class DialogsKt {
             composer.L0(nameSlot);
         }
         composer.T(false);
-        k1_2 name = (k1_2) nameSlot;
+        MutableState name = (MutableState) nameSlot;
         composer.f(-492369756);
         Object descriptionSlot = composer.d0();
         if (descriptionSlot == empty) {
@@ -72,7 +72,7 @@ public final class DialogsKt {
             composer.L0(descriptionSlot);
         }
         composer.T(false);
-        k1_2 description = (k1_2) descriptionSlot;
+        MutableState description = (MutableState) descriptionSlot;
         composer.f(-492369756);
         Object categorySlot = composer.d0();
         if (categorySlot == empty) {
@@ -82,7 +82,7 @@ public final class DialogsKt {
             composer.L0(categorySlot);
         }
         composer.T(false);
-        k1_2 selectCategory = (k1_2) categorySlot;
+        MutableState selectCategory = (MutableState) categorySlot;
         composer.f(-492369756);
         Object homePackageSlot = composer.d0();
         if (homePackageSlot == empty) {
@@ -90,7 +90,7 @@ public final class DialogsKt {
             composer.L0(homePackageSlot);
         }
         composer.T(false);
-        k1_2 homePackage = (k1_2) homePackageSlot;
+        MutableState homePackage = (MutableState) homePackageSlot;
         composer.f(-492369756);
         Object exceptionOKSlot = composer.d0();
         if (exceptionOKSlot == empty) {
@@ -98,7 +98,7 @@ public final class DialogsKt {
             composer.L0(exceptionOKSlot);
         }
         composer.T(false);
-        k1_2 exceptionOK = (k1_2) exceptionOKSlot;
+        MutableState exceptionOK = (MutableState) exceptionOKSlot;
         composer.f(-492369756);
         Object exceptionSlot = composer.d0();
         if (exceptionSlot == empty) {
@@ -106,7 +106,7 @@ public final class DialogsKt {
             composer.L0(exceptionSlot);
         }
         composer.T(false);
-        k1_2 exception = (k1_2) exceptionSlot;
+        MutableState exception = (MutableState) exceptionSlot;
         composer.f(-492369756);
         Object extraSlot = composer.d0();
         if (extraSlot == empty) {
@@ -114,7 +114,7 @@ public final class DialogsKt {
             composer.L0(extraSlot);
         }
         composer.T(false);
-        k1_2 extra = (k1_2) extraSlot;
+        MutableState extra = (MutableState) extraSlot;
         // The new tool's id is one past lastId, so 41 gives 42. At Integer.MAX_VALUE the addition
         // wraps to Integer.MIN_VALUE.
         int newId = lastId + 1;
@@ -182,7 +182,7 @@ public final class DialogsKt {
                     materialized.Z(androidx.activity.e_2.g(innerComposer, viewConfiguration, n1.g_2.a_2.g, innerComposer),
                             innerComposer, 0);
                     innerComposer.f(2058660585);
-                    k1_2<String> nameState = name;
+                    MutableState<String> nameState = name;
                     String currentName = nameState.getValue();
                     x0_2 nameKeyboard = new x0_2(6, 7);
                     innerComposer.f(1157296644);
@@ -200,7 +200,7 @@ public final class DialogsKt {
                     q2_2.a(currentName, (k7.l_2) onNameChange, null, false, false, null, ToolTextComposables.toolNameRequired, null,
                             null, null, null, false, null, nameKeyboard, null, true, 0, null, null, null, innerComposer,
                             1572864, 196608, 1007548);
-                    k1_2<String> descriptionState = description;
+                    MutableState<String> descriptionState = description;
                     String currentDescription = descriptionState.getValue();
                     x0_2 descriptionKeyboard = new x0_2(6, 7);
                     innerComposer.f(1157296644);
@@ -222,7 +222,7 @@ public final class DialogsKt {
                     for (Category item : categoryIterable) {
                         categoryNames.add(item.name);
                     }
-                    k1_2<String> categoryState = selectCategory;
+                    MutableState<String> categoryState = selectCategory;
                     String currentCategory = categoryState.getValue();
                     innerComposer.f(1157296644);
                     boolean categorySelectChanged = innerComposer.H(categoryState);
@@ -243,7 +243,7 @@ public final class DialogsKt {
                     innerComposer.D();
                     CategoryDropdownKt.CategoryDropdown(modifierCompanion, categoryLabel, categoryNames, currentCategory,
                             categorySelectAction, (k7.l_2) onCategoryChange, innerComposer, 518, 0);
-                    k1_2<String> homePackageState = homePackage;
+                    MutableState<String> homePackageState = homePackage;
                     String currentHomePackage = homePackageState.getValue();
                     x0_2 homePackageKeyboard = new x0_2(6, 7);
                     innerComposer.f(1157296644);
@@ -257,7 +257,7 @@ public final class DialogsKt {
                     q2_2.a(currentHomePackage, (k7.l_2) onHomePackageChange, null, false, false, null,
                             ToolTextComposables.toolPackageRequired, null, null, null, null, false, null, homePackageKeyboard, null,
                             true, 0, null, null, null, innerComposer, 1572864, 196608, 1007548);
-                    k1_2<String> exceptionOKState = exceptionOK;
+                    MutableState<String> exceptionOKState = exceptionOK;
                     String currentExceptionOK = exceptionOKState.getValue();
                     x0_2 exceptionOKKeyboard = new x0_2(6, 7);
                     innerComposer.f(1157296644);
@@ -271,7 +271,7 @@ public final class DialogsKt {
                     q2_2.a(currentExceptionOK, (k7.l_2) onExceptionOKChange, null, false, false, null,
                             ToolTextComposables.toolActivityRequired, null, null, null, null, false, null, exceptionOKKeyboard, null,
                             true, 0, null, null, null, innerComposer, 1572864, 196608, 1007548);
-                    k1_2<String> exceptionState = exception;
+                    MutableState<String> exceptionState = exception;
                     String currentException = exceptionState.getValue();
                     x0_2 exceptionKeyboard = new x0_2(6, 7);
                     innerComposer.f(1157296644);
@@ -285,7 +285,7 @@ public final class DialogsKt {
                     q2_2.a(currentException, (k7.l_2) onExceptionChange, null, false, false, null,
                             ToolTextComposables.toolOkMessage, null, null, null, null, false, null, exceptionKeyboard, null,
                             true, 0, null, null, null, innerComposer, 1572864, 196608, 1007548);
-                    k1_2<String> extraState = extra;
+                    MutableState<String> extraState = extra;
                     String currentExtra = extraState.getValue();
                     x0_2 extraKeyboard = new x0_2(7, 7);
                     innerComposer.f(1157296644);

@@ -2,7 +2,7 @@ package app.tabs;
 
 import g0.t1_2;
 
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * Shows an up arrow while the menu is open and a down arrow otherwise.
  */
 public final class DropdownArrowIcon extends Lambda implements k7.p_2 {
-    public final k1_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
-    public DropdownArrowIcon(k1_2<Boolean> expanded) {
+    public DropdownArrowIcon(MutableState<Boolean> expanded) {
         super(2);
         this.expanded = expanded;
     }

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Opens the menu by setting the shared flag to true; it never closes it.
  */
 public final class ExpandOnClick extends Lambda implements k7.a_2 {
-    public final k1_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
-    public ExpandOnClick(k1_2<Boolean> expanded) {
+    public ExpandOnClick(MutableState<Boolean> expanded) {
         super(0);
         this.expanded = expanded;
     }

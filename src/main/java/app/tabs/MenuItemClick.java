@@ -1,15 +1,15 @@
 package app.tabs;
 
-import i0.k1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class MenuItemClick extends Lambda implements k7.a_2 {
     public final k7.l_2<String, Unit> onClick;
     public final String item;
-    public final k1_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
-    public MenuItemClick(k7.l_2<? super String, Unit> onClick, String item, k1_2<Boolean> expanded) {
+    public MenuItemClick(k7.l_2<? super String, Unit> onClick, String item, MutableState<Boolean> expanded) {
         super(0);
         this.onClick = (k7.l_2<String, Unit>) onClick;
         this.item = item;

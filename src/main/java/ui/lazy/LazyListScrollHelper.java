@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import i0.s2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class LazyListScrollHelper implements r.t_2 {
         Intrinsics.checkNotNullParameter(density, "<this>");
         final ItemListState lazyListState = this.state;
         int contentPadding = lazyListState.getContentPadding();
-        s2_2 itemCountState = lazyListState.itemCountState;
+        State itemCountState = lazyListState.itemCountState;
         // Item count plus content padding is the unit used by every step below, including the
         // division when d is computed.
         int intValue = ((Number) itemCountState.getValue()).intValue() + contentPadding;
