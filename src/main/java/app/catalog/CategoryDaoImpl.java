@@ -80,7 +80,7 @@ public final class CategoryDaoImpl implements CategoryDao {
             if (index == -1) { return; }
             while (cursor.moveToNext()) {
                 long categoryId = cursor.getLong(index);
-                ArrayList<Tool> tools = (ArrayList<Tool>) categoryMap.f(categoryId, null);
+                ArrayList<Tool> tools = categoryMap.f(categoryId, null);
                 // A row whose category is not a key in the map is skipped.
                 if (tools != null) {
                     Integer categoryValue;

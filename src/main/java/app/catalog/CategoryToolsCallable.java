@@ -39,7 +39,7 @@ public final class CategoryToolsCallable implements Callable {
                 // tools can be fetched in one batched query.
                 while (cursor.moveToNext()) {
                     long toolCategoryId = cursor.getLong(0);
-                    ArrayList<Tool> existingCategory = (ArrayList<Tool>) tools.f(toolCategoryId, null);
+                    ArrayList<Tool> existingCategory = tools.f(toolCategoryId, null);
                     if (existingCategory == null)
                         tools.g(toolCategoryId, new ArrayList<Tool>());
                 }
@@ -54,7 +54,7 @@ public final class CategoryToolsCallable implements Callable {
                     String catDesc = cursor.isNull(2) ? null : cursor.getString(2);
                     Category category = new Category(catName, catDesc, id);
 
-                    ArrayList<Tool> relation = (ArrayList<Tool>) tools.f(cursor.getLong(0), null);
+                    ArrayList<Tool> relation = tools.f(cursor.getLong(0), null);
                     // A category with no tools gets an empty list, never null.
                     if (relation == null)
                         relation = new ArrayList<>();

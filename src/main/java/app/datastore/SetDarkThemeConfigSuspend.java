@@ -71,7 +71,7 @@ public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Fu
         }
 
         // The stored preferences are not modified, because build returns a new message.
-        UserPreferencesBuilder builder = (UserPreferencesBuilder) preferences.toBuilder();
+        UserPreferencesBuilder builder = preferences.toBuilder();
         builder.setDarkThemeConfig(protoConfig);
         return builder.build();
     }

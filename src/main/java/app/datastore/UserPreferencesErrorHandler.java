@@ -50,7 +50,7 @@ public final class UserPreferencesErrorHandler extends SuspendLambda implements 
             // Every other throwable propagates.
             if (e instanceof IOException) {
                 Log.e(this.repo.tag, "Error reading sort order preferences.",
-                        (Throwable) this.error);
+                        this.error);
                 return Unit.INSTANCE;
             } else {
                 throw this.error;

@@ -6,8 +6,6 @@ import app.system.PackageUtils;
 
 import app.viewmodels.DownloadToolTask;
 
-import app.viewmodels.ToolState;
-
 import app.viewmodels.ToolViewModel;
 
 import com.obrilor.cokotools.R;
@@ -44,7 +42,7 @@ public final class DownloadToolReference extends FunctionReference implements Fu
         // Same rule as upload, applied to downloadedTools: a null-safe match on both name and
         // packageName marks the tool as already downloaded. An empty list never matches, so the
         // first download of any tool goes ahead.
-        List list = ((ToolState) toolViewModel.state.getValue()).downloadedTools;
+        List list = toolViewModel.state.getValue().downloadedTools;
         boolean z = false;
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();

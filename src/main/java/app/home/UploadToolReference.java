@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.system.PackageUtils;
 
-import app.viewmodels.ToolState;
-
 import app.viewmodels.ToolViewModel;
 
 import app.viewmodels.UploadToolTask;
@@ -41,7 +39,7 @@ public final class UploadToolReference extends FunctionReference implements Func
         // Duplicate check against the uploaded list as it is at call time. A tool counts as
         // already uploaded when both name and packageName match, compared null-safely. With
         // ("A","p") uploaded, ("A","p") is refused and ("A","q") goes on.
-        List list = ((ToolState) toolViewModel.state.getValue()).uploadedTools;
+        List list = toolViewModel.state.getValue().uploadedTools;
         boolean z = false;
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();

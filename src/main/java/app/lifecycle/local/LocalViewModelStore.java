@@ -1,7 +1,5 @@
 package app.lifecycle.local;
 
-import android.view.View;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,7 +19,7 @@ public final class LocalViewModelStore {
         composer.startReplaceableGroup(-584162872);
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(ViewModelStoreOwnerLocal);
         if (viewModelStoreOwner == null) {
-            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         }
         // Must pair with the start call above on every path.
         composer.endReplaceableGroup();
