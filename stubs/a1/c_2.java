@@ -1,5 +1,6 @@
 package a1;
 
+import androidx.compose.animation.core.Spring;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -45,10 +46,11 @@ public final class c_2 {
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (1, 2, 4: the
-     * defaults 1 (no bounce), 1500 (medium stiffness), none).
+     * defaults no bounce, medium stiffness, none).
      */
     public static o.n0_2<Object> N(float dampingRatio, float stiffness, f2.h_2 visibilityThreshold, int defaults) {
-        return o.n0_2.of((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+        return o.n0_2.of((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -40,7 +40,7 @@ public final class CopyTextAction extends Lambda implements Function0 {
         // Empty messages are not shown
         if (!"".equals(format)) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, format, 0).show();
+            Toast.makeText(context, format, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

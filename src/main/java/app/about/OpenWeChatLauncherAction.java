@@ -25,12 +25,11 @@ public final class OpenWeChatLauncherAction extends Lambda implements Function0 
     public final Object invoke() {
         Context context = this.$context;
         try {
-            Intent intent = new Intent("android.intent.action.MAIN");
+            Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.putExtra("LauncherUI.From.Scaner.Shortcut", true);
-            intent.addCategory("android.intent.category.LAUNCHER");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"));
             context.startActivity(intent);
         } catch (Exception e) {

@@ -2,6 +2,8 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.Spring;
+
 import androidx.compose.ui.platform.j1_2$a;
 
 import app.navigation.Navigator;
@@ -187,14 +189,14 @@ public final class HomeScreen {
                     g1_2 finiteAnimationSpec = n.m_2.a_5;
                     int offsetZero = f2.h_2.c;
                     long enterThreshold = u1_2.a();
-                    n0_2 enterSpec = a1.c_2.N(0.0f, 400.0f, new f2.h_2(enterThreshold), 1);
+                    n0_2 enterSpec = a1.c_2.N(0.0f, Spring.StiffnessMediumLow, new f2.h_2(enterThreshold), 1);
                     n.z_2 enterOffset = new n.z_2(slideInOffset);
                     p0_2 slideIn = new p0_2(enterSpec, enterOffset);
                     u0_2 enterData = new u0_2(null, slideIn, null, null, 13);
                     c0_2 enter = new c0_2(enterData);
                     SlideOutOffset slideOutOffset = SlideOutOffset.INSTANCE;
                     long exitThreshold = u1_2.a();
-                    n0_2 exitSpec = a1.c_2.N(0.0f, 400.0f, new f2.h_2(exitThreshold), 1);
+                    n0_2 exitSpec = a1.c_2.N(0.0f, Spring.StiffnessMediumLow, new f2.h_2(exitThreshold), 1);
                     a0_2 exitOffset = new a0_2(slideOutOffset);
                     p0_2 slideOut = new p0_2(exitSpec, exitOffset);
                     u0_2 exitData = new u0_2(null, slideOut, null, null, 13);

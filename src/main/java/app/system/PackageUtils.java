@@ -77,7 +77,7 @@ public final class PackageUtils {
 		// Any failure to start the activity, such as no app handling the URL, is only printed, and
 		// the caller is not told.
 		try {
-			final Intent intent = new Intent("android.intent.action.VIEW",
+			final Intent intent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse(url));
 			context.startActivity(intent);
 		} catch (Exception e) {

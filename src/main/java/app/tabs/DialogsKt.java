@@ -327,7 +327,7 @@ public final class DialogsKt {
                 } else {
                     // Toast duration 0 is Toast.LENGTH_SHORT. In this branch nothing is passed to
                     // onConfirm.
-                    Toast.makeText(toastContext, inputRequired, 0).show();
+                    Toast.makeText(toastContext, inputRequired, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
