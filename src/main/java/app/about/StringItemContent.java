@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.platform.j1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import g0.n5_2;
 
@@ -77,7 +77,7 @@ public final class StringItemContent extends Lambda implements Function4 {
                 // The shift moves the item's slot down to the text's first slot: an itemDirty of
                 // 32 gives 32 >> 3 & 14 = 4.
                 n5_2.b(item,
-                        androidx.activity.l_2.j0(t0.e_2.a(fillMaxWidth, j1_2$a.b,
+                        androidx.activity.l_2.j0(t0.e_2.a(fillMaxWidth, InspectableValueKt.getNoInspectorInfo(),
                         new p.x_2(null, null, null, copyToClipboard, null, clickAction, true)), 16, 3), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, itemDirty >> 3 & 14, 0, 65532);
             } else {

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -58,11 +60,11 @@ public final class ToolGridItemContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new s.m_2();
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        s.l_2 interactionSource = (s.l_2) rememberedValue;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
         State pressedState = androidx.compose.ui.platform.y_2.g(interactionSource, composer, 6);
         String str = tool.desc;
         // A tool without a desc falls back to the need_desc string resource.

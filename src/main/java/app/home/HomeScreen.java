@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.core.Spring;
 
-import androidx.compose.ui.platform.j1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.navigation.Navigator;
 import app.tabs.TabBarKt;
@@ -146,7 +146,7 @@ public final class HomeScreen {
         Intrinsics.checkNotNullParameter(modifierElement, "<this>");
         // Applied to the caller's modifier, or to the empty default, before it reaches the
         // scaffold.
-        t0.f_2 modifierElement3 = t0.e_2.a(modifierElement, j1_2$a.b, new h2_2());
+        t0.f_2 modifierElement3 = t0.e_2.a(modifierElement, InspectableValueKt.getNoInspectorInfo(), new h2_2());
         // Top bar: the tab bar, or an app bar with the page title
         final class AppContent extends Lambda implements k7.p_2 {
             @Override // k7.p_2

@@ -1,5 +1,7 @@
 package app.tabs;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import g0.u0_2;
 import g0.v0_2;
 
@@ -59,7 +61,7 @@ public final class ActionButtonKt {
             }
 
             // 36dp button with a themed background
-            g0.s1_2.a(onClick, w1_2.g(c0.g_2.m(modifier, ((u0_2) composerImpl.o(v0_2.a_5)).s(), a0.f_2.a), 36), false, null, null, CardContentHolder.logoContent, composerImpl, ((bits >> 3) & 14) | 196608, 28);
+            g0.s1_2.a(onClick, w1_2.g(c0.g_2.m(modifier, ((u0_2) composerImpl.o(v0_2.a_5)).s(), RoundedCornerShapeKt.getCircleShape()), 36), false, null, null, CardContentHolder.logoContent, composerImpl, ((bits >> 3) & 14) | 196608, 28);
         }
 
         z1_2 composerRestart = composerImpl.W();

@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import androidx.compose.ui.platform.j1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.t0_2;
 
@@ -63,7 +63,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 			Intrinsics.checkNotNullParameter(currentComposer2, "other");
 			h1.a_2 nestedScrollConnection = this.connection;
 			Intrinsics.checkNotNullParameter(nestedScrollConnection, "connection");
-			t0.f_2 currentComposer3 = t0.e_2.a(currentComposer2, j1_2$a.b, new h1.c_2(nestedScrollConnection, null));
+			t0.f_2 currentComposer3 = t0.e_2.a(currentComposer2, InspectableValueKt.getNoInspectorInfo(), new h1.c_2(nestedScrollConnection, null));
 			t0.b_2 alignment = t0.a_2.a_3.c;
 			composer2.f(733328855);
 			c0_2 materializerOf = t.j_2.c(alignment, false, composer2);
