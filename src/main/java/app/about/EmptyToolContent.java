@@ -7,6 +7,9 @@ import g0.t5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
 import n1.z_2$a;
 
 public final class EmptyToolContent extends Lambda implements k7.q_2 {
@@ -30,9 +33,9 @@ public final class EmptyToolContent extends Lambda implements k7.q_2 {
          composer.f(733328855);
          l1.c0_2 measurePolicy = t.j_2.c(alignment, false, composer);
          composer.f(-1323940314);
-         f2.c_2 density = (f2.c_2)composer.o(androidx.compose.ui.platform.t0_2.e_3);
-         f2.l_2 layoutDirection = (f2.l_2)composer.o(androidx.compose.ui.platform.t0_2.k_3);
-         androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2)composer.o(androidx.compose.ui.platform.t0_2.o_3);
+         Density density = (Density)composer.o(androidx.compose.ui.platform.t0_2.e_3);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.o(androidx.compose.ui.platform.t0_2.k_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.o(androidx.compose.ui.platform.t0_2.o_3);
          // getClass() throws NullPointerException when n1.g_2.d0 is null, before any layout call
          // is made.
          n1.g_2.d0.getClass();

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 
 import g0.h0_2;
@@ -33,6 +33,8 @@ import y0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CardComponents {
     /**
@@ -229,11 +231,11 @@ public final class CardComponents {
                         c0_2 columnPolicy = t.r_2.a(t.e_2.c, t0.a_2.a_3.j, innerComposer);
                         innerComposer.f(-1323940314);
                         b3_2 localDensity = t0_2.e_3;
-                        f2.c_2 density = (f2.c_2) innerComposer.o(localDensity);
+                        Density density = (Density) innerComposer.o(localDensity);
                         b3_2 localLayoutDirection = t0_2.k_3;
-                        f2.l_2 layoutDirection = (f2.l_2) innerComposer.o(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(localLayoutDirection);
                         b3_2 localViewConfiguration = t0_2.o_3;
-                        j2_2 viewConfiguration = (j2_2) innerComposer.o(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.o(localViewConfiguration);
                         n1.g_2.d0.getClass();
                         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         p0.a_2 columnContent = l1.s_2.a(columnModifier);
@@ -266,9 +268,9 @@ public final class CardComponents {
                         innerComposer.f(693286680);
                         c0_2 rowPolicy = q1_2.a(rowArrangement, verticalAlignment, innerComposer);
                         innerComposer.f(-1323940314);
-                        f2.c_2 rowDensity = (f2.c_2) innerComposer.o(localDensity);
-                        f2.l_2 rowLayoutDirection = (f2.l_2) innerComposer.o(localLayoutDirection);
-                        j2_2 rowViewConfiguration = (j2_2) innerComposer.o(localViewConfiguration);
+                        Density rowDensity = (Density) innerComposer.o(localDensity);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.o(localLayoutDirection);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.o(localViewConfiguration);
                         p0.a_2 rowContent = l1.s_2.a(rowModifier);
                         if (!(innerComposer.G() instanceof i0.d_2)) {
                             c0.g_2.x();

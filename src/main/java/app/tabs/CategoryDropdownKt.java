@@ -1,6 +1,6 @@
 package app.tabs;
 
-import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 
 import b0.x0_2;
@@ -24,6 +24,8 @@ import t.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the category picker: a text field with an arrow button that opens a menu built from
@@ -75,9 +77,9 @@ public final class CategoryDropdownKt {
         composerImpl.f(693286680);
         c0_2 measurePolicy = q1_2.a(t.e_2.a, t0.a_2.a_3.g, composerImpl);
         composerImpl.f(-1323940314);
-        f2.c_2 density = (f2.c_2) composerImpl.o(t0_2.e_3);
-        f2.l_2 layoutDirection = (f2.l_2) composerImpl.o(t0_2.k_3);
-        j2_2 viewConfiguration = (j2_2) composerImpl.o(t0_2.o_3);
+        Density density = (Density) composerImpl.o(t0_2.e_3);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.o(t0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.o(t0_2.o_3);
         n1.g_2.d0.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         p0.a_2 rowContent = l1.s_2.a(currentModifier);

@@ -3,7 +3,7 @@ package app.tabs;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 
 import b0.x0_2;
@@ -35,6 +35,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DialogsKt {
     public static final void AddToolDialog(t0.f_2 modifier, k7.a_2<Unit> onDismissRequest,
@@ -156,9 +158,9 @@ public final class DialogsKt {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
                     c0_2 measurePolicy = t.r_2.a(spacing, t0.a_2.a_3.j, innerComposer);
                     innerComposer.f(-1323940314);
-                    f2.c_2 density = (f2.c_2) innerComposer.o(t0_2.e_3);
-                    f2.l_2 layoutDirection = (f2.l_2) innerComposer.o(t0_2.k_3);
-                    j2_2 viewConfiguration = (j2_2) innerComposer.o(t0_2.o_3);
+                    Density density = (Density) innerComposer.o(t0_2.e_3);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(t0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.o(t0_2.o_3);
                     n1.g_2.d0.getClass();
                     n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     p0.a_2 materialized = l1.s_2.a(modifierCompanion);
@@ -711,9 +713,9 @@ public final class DialogsKt {
                         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
                         c0_2 measurePolicy = q1_2.a(arrangement, alignment, innerComposer);
                         innerComposer.f(-1323940314);
-                        f2.c_2 density = (f2.c_2) innerComposer.o(t0_2.e_3);
-                        f2.l_2 layoutDirection = (f2.l_2) innerComposer.o(t0_2.k_3);
-                        j2_2 viewConfiguration = (j2_2) innerComposer.o(t0_2.o_3);
+                        Density density = (Density) innerComposer.o(t0_2.e_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(t0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.o(t0_2.o_3);
                         n1.g_2.d0.getClass();
                         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         p0.a_2 materialized = l1.s_2.a(modifierCompanion);
@@ -963,9 +965,9 @@ public final class DialogsKt {
                         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
                         c0_2 measurePolicy = q1_2.a(arrangement, alignment, innerComposer);
                         innerComposer.f(-1323940314);
-                        f2.c_2 density = (f2.c_2) innerComposer.o(t0_2.e_3);
-                        f2.l_2 layoutDirection = (f2.l_2) innerComposer.o(t0_2.k_3);
-                        j2_2 viewConfiguration = (j2_2) innerComposer.o(t0_2.o_3);
+                        Density density = (Density) innerComposer.o(t0_2.e_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(t0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.o(t0_2.o_3);
                         n1.g_2.d0.getClass();
                         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         p0.a_2 materialized = l1.s_2.a(modifierCompanion);

@@ -8,8 +8,8 @@ import c1.PathBuilder;
 
 import c8.w0_2;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import i0.Applier;
 import i0.Composer;

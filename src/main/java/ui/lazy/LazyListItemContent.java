@@ -1,7 +1,7 @@
 package ui.lazy;
 
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 
 import kotlin.Unit;
@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.c0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import n1.z_2$a;
 
@@ -69,9 +71,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 			c0_2 materializerOf = t.j_2.c(alignment, false, composer2);
 			composer2.f(-1323940314);
 
-			f2.c_2 localDensity = (f2.c_2) composer2.o(t0_2.e_3);
-			f2.l_2 layoutDirection = (f2.l_2) composer2.o(t0_2.k_3);
-			j2_2 viewConfiguration = (j2_2) composer2.o(t0_2.o_3);
+			Density localDensity = (Density) composer2.o(t0_2.e_3);
+			LayoutDirection layoutDirection = (LayoutDirection) composer2.o(t0_2.k_3);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.o(t0_2.o_3);
 
 			z_2$a constructor = n1.g_2.a_2.b_4;
 

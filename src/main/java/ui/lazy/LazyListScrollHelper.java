@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
+import androidx.compose.ui.unit.Density;
 
 public final class LazyListScrollHelper implements r.t_2 {
 
@@ -22,7 +23,7 @@ public final class LazyListScrollHelper implements r.t_2 {
     public final OffsetClamp bounds;
 
     @Override
-    public final float a(float f, f2.c_2 density) {
+    public final float a(float f, Density density) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         final ItemListState lazyListState = this.state;
         int contentPadding = lazyListState.getContentPadding();
@@ -61,7 +62,7 @@ public final class LazyListScrollHelper implements r.t_2 {
     }
 
     @Override
-    public final float b(f2.c_2 density) {
+    public final float b(Density density) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         g0_2 lazyListLayoutInfo = state.getLayoutInfo();
         float f;
@@ -82,7 +83,7 @@ public final class LazyListScrollHelper implements r.t_2 {
     }
 
     @Override
-    public final q7.d_2 c(f2.c_2 density) {
+    public final q7.d_2 c(Density density) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         final ItemListState lazyListState = this.state;
         g0_2 layoutInfo = lazyListState.getLayoutInfo();

@@ -1,5 +1,7 @@
 package ui.lazy;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Returns the space to use, given the available totalSize.
  */
@@ -8,7 +10,7 @@ public interface SpacingArrangement {
 	 * @param density          density to be used
 	 * @param totalSize        available space
 	 */
-	int arrange(f2.c_2 density, int totalSize);
+	int arrange(Density density, int totalSize);
 
 	/**
 	 * Returns the available space unchanged.
@@ -23,7 +25,7 @@ public interface SpacingArrangement {
 		}
 
 		@Override
-		public final int arrange(f2.c_2 density, int totalSize) {
+		public final int arrange(Density density, int totalSize) {
 			return totalSize;
 		}
 	}
