@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.z_2$a;
 
 public final class EmptyToolContent extends Lambda implements k7.q_2 {
@@ -31,7 +32,7 @@ public final class EmptyToolContent extends Lambda implements k7.q_2 {
          t0.f_2 modifier = t.w1_2.d(t0.f_2.a_2.a);
          t0.b_2 alignment = t0.a_2.a_3.c;
          composer.f(733328855);
-         l1.c0_2 measurePolicy = t.j_2.c(alignment, false, composer);
+         MeasurePolicy measurePolicy = t.j_2.c(alignment, false, composer);
          composer.f(-1323940314);
          Density density = (Density)composer.o(androidx.compose.ui.platform.t0_2.e_3);
          LayoutDirection layoutDirection = (LayoutDirection)composer.o(androidx.compose.ui.platform.t0_2.k_3);

@@ -18,7 +18,7 @@ import i0.b3_2;
 import i0.m2_2;
 import i0.z1_2;
 
-import l1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -228,7 +228,7 @@ public final class CardComponents {
                         String title = cardTitle;
                         k7.a_2<Unit> onClick = cardAction;
                         innerComposer.f(-483455358);
-                        c0_2 columnPolicy = t.r_2.a(t.e_2.c, t0.a_2.a_3.j, innerComposer);
+                        MeasurePolicy columnPolicy = t.r_2.a(t.e_2.c, t0.a_2.a_3.j, innerComposer);
                         innerComposer.f(-1323940314);
                         b3_2 localDensity = t0_2.e_3;
                         Density density = (Density) innerComposer.o(localDensity);
@@ -266,7 +266,7 @@ public final class CardComponents {
                         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
                         e_2$f rowArrangement = t.e_2.f;
                         innerComposer.f(693286680);
-                        c0_2 rowPolicy = q1_2.a(rowArrangement, verticalAlignment, innerComposer);
+                        MeasurePolicy rowPolicy = q1_2.a(rowArrangement, verticalAlignment, innerComposer);
                         innerComposer.f(-1323940314);
                         Density rowDensity = (Density) innerComposer.o(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.o(localLayoutDirection);

@@ -18,7 +18,7 @@ import i0.z1_2;
 
 import java.util.List;
 
-import l1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.q1_2;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class CategoryDropdownKt {
         // Only the modifier's change bits (bits 1 to 3) are kept.
         int modifierChanged = changed & 0xe;
         composerImpl.f(693286680);
-        c0_2 measurePolicy = q1_2.a(t.e_2.a, t0.a_2.a_3.g, composerImpl);
+        MeasurePolicy measurePolicy = q1_2.a(t.e_2.a, t0.a_2.a_3.g, composerImpl);
         composerImpl.f(-1323940314);
         Density density = (Density) composerImpl.o(t0_2.e_3);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.o(t0_2.k_3);

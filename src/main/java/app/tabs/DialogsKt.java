@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.e_2$b;
 import t.q1_2;
@@ -156,7 +156,7 @@ public final class DialogsKt {
                     t.e_2.h_2 spacing = t.e_2.g(4);
                     innerComposer.f(-483455358);
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
-                    c0_2 measurePolicy = t.r_2.a(spacing, t0.a_2.a_3.j, innerComposer);
+                    MeasurePolicy measurePolicy = t.r_2.a(spacing, t0.a_2.a_3.j, innerComposer);
                     innerComposer.f(-1323940314);
                     Density density = (Density) innerComposer.o(t0_2.e_3);
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(t0_2.k_3);
@@ -711,7 +711,7 @@ public final class DialogsKt {
                         String titleText = title;
                         innerComposer.f(693286680);
                         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
-                        c0_2 measurePolicy = q1_2.a(arrangement, alignment, innerComposer);
+                        MeasurePolicy measurePolicy = q1_2.a(arrangement, alignment, innerComposer);
                         innerComposer.f(-1323940314);
                         Density density = (Density) innerComposer.o(t0_2.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(t0_2.k_3);
@@ -963,7 +963,7 @@ public final class DialogsKt {
                         String titleText = title;
                         innerComposer.f(693286680);
                         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
-                        c0_2 measurePolicy = q1_2.a(arrangement, alignment, innerComposer);
+                        MeasurePolicy measurePolicy = q1_2.a(arrangement, alignment, innerComposer);
                         innerComposer.f(-1323940314);
                         Density density = (Density) innerComposer.o(t0_2.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(t0_2.k_3);

@@ -17,7 +17,7 @@ import i0.ComposerImpl;
 import i0.n1_2;
 import i0.z1_2;
 
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

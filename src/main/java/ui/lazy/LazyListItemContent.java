@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -68,7 +68,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 			t0.f_2 currentComposer3 = t0.e_2.a(currentComposer2, InspectableValueKt.getNoInspectorInfo(), new h1.c_2(nestedScrollConnection, null));
 			t0.b_2 alignment = t0.a_2.a_3.c;
 			composer2.f(733328855);
-			c0_2 materializerOf = t.j_2.c(alignment, false, composer2);
+			MeasurePolicy materializerOf = t.j_2.c(alignment, false, composer2);
 			composer2.f(-1323940314);
 
 			Density localDensity = (Density) composer2.o(t0_2.e_3);
@@ -77,7 +77,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 
 			z_2$a constructor = n1.g_2.a_2.b_4;
 
-			c0_2 measurePolicy = materializerOf;
+			MeasurePolicy measurePolicy = materializerOf;
 			p0.a_2 materializerOf2 = l1.s_2.a(currentComposer3);
 			Object applier = composer2.G();
 			// If c0.g_2.x() returns, throw null raises a NullPointerException, so this branch
