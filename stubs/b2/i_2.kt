@@ -4,7 +4,9 @@
 
 package b2
 
+import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composer
 
 // --- Compose icon caches: one built ImageVector each ---
@@ -17,10 +19,10 @@ var b: c1.c_2? = null
 
 /** CardDefaults.cardColors() with every colour at its default. */
 @Suppress("UNUSED_PARAMETER")
-fun d(composer: Composer, changed: Int): g0.h0_2 = g0.h0_2(i0.call(composer) { CardDefaults.cardColors() })
+fun d(composer: Composer, changed: Int): CardColors = i0.call(composer) { CardDefaults.cardColors() }
 
 /** CardDefaults.cardElevation() with every elevation at its default. */
-fun e(composer: Composer): g0.i0_2 = g0.i0_2(i0.call(composer) { CardDefaults.cardElevation() })
+fun e(composer: Composer): CardElevation = i0.call(composer) { CardDefaults.cardElevation() }
 
 // --- Compose saveable state ---
 

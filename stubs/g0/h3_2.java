@@ -3,6 +3,7 @@ package g0;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stands for Material 3's Shapes file: {@code a} turns a shape token into the theme's shape;
@@ -15,7 +16,7 @@ public final class h3_2 {
     private h3_2() {
     }
 
-    public static y0.k0_2 a(Object token, Composer composer) {
-        return new y0.k0_2(ShapesKt.toShape((ShapeKeyTokens) token, composer, 0));
+    public static Shape a(Object token, Composer composer) {
+        return ShapesKt.toShape((ShapeKeyTokens) token, composer, 0);
     }
 }

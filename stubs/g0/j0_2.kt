@@ -1,5 +1,5 @@
 // Stands for Material 3's Card under its shrunk name, in the form the files call it (shape,
-// colours and elevation as the shrunk y0.k0_2, g0.h0_2 and g0.i0_2).
+// colours and elevation as Shape, CardColors and CardElevation).
 @file:JvmName("j0_2")
 
 package g0

@@ -1,5 +1,5 @@
 // Stands for Material 3's AlertDialog under its shrunk name, in the form the files call it
-// (colours as packed values, the elevation in dp, the properties as the shrunk h2.q_2).
+// (colours as packed values, the elevation in dp, the properties as DialogProperties).
 @file:JvmName("l_2")
 
 package g0

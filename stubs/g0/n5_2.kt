@@ -1,6 +1,6 @@
 // Stands for Material 3's Text under its shrunk name, taking the arguments in the form the files
 // pass them (colours as packed values, the rest as the files give them; a given text style may
-// be the shrunk t1.z_2).
+// be a TextStyle).
 @file:JvmName("n5_2")
 
 package g0

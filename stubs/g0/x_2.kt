@@ -5,6 +5,8 @@
 package g0
 
 import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.ChipBorder
+import androidx.compose.material3.ChipColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -15,10 +17,10 @@ val a: Float = AssistChipDefaults.Height.value
 
 /** assistChipBorder(borderColor, borderWidth). */
 @Composable
-fun a(borderColor: Long, borderWidth: Float): k0_2 =
-    k0_2(AssistChipDefaults.assistChipBorder(borderColor = Color(borderColor.toULong()), borderWidth = borderWidth.dp))
+fun a(borderColor: Long, borderWidth: Float): ChipBorder =
+    AssistChipDefaults.assistChipBorder(borderColor = Color(borderColor.toULong()), borderWidth = borderWidth.dp)
 
 /** assistChipColors(containerColor). */
 @Composable
-fun b(containerColor: Long): l0_2 =
-    l0_2(AssistChipDefaults.assistChipColors(containerColor = Color(containerColor.toULong())))
+fun b(containerColor: Long): ChipColors =
+    AssistChipDefaults.assistChipColors(containerColor = Color(containerColor.toULong()))

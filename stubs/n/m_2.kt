@@ -6,5 +6,6 @@ package n
 
 import androidx.compose.animation.core.spring
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 @JvmField
-val a_5: o.g1_2<Any?> = o.n0_2(spring())
+val a_5: FiniteAnimationSpec<Any?> = o.n0_2(spring())

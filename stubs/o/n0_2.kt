@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
-class n0_2<T>(@JvmField val real: SpringSpec<T>) : g1_2<T>, FiniteAnimationSpec<T> by real, i0.Ref {
+class n0_2<T>(@JvmField val real: SpringSpec<T>) : FiniteAnimationSpec<T> by real, i0.Ref {
     override fun real(): Any = real
 
     companion object {

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ChipBorder;
+import androidx.compose.material3.ChipColors;
 
 /**
  * Lazy grid item body: draws the contributor at the given index as an outlined chip showing its
@@ -52,9 +54,9 @@ public final class ContributorItemContent extends Lambda implements Function4 {
         Modifier padded = androidx.activity.l_2.l0(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
         float defaultSize = g0.x_2.a;
         b3_2 colorSchemeLocal = g0.v0_2.a_5;
-        g0.k0_2 border = g0.x_2.a(((g0.u0_2) ((i0.h_2) composer).o(colorSchemeLocal)).r(), (float) 1.5, composer, 2);
+        ChipBorder border = g0.x_2.a(((g0.u0_2) ((i0.h_2) composer).o(colorSchemeLocal)).r(), (float) 1.5, composer, 2);
         a0.a_2 shape = ((g3_2) ((i0.h_2) composer).o(h3_2.a_5)).c;
-        g0.l0_2 colors = g0.x_2.b(((g0.u0_2) ((i0.h_2) composer).o(colorSchemeLocal)).u(), composer, 254);
+        ChipColors colors = g0.x_2.b(((g0.u0_2) ((i0.h_2) composer).o(colorSchemeLocal)).u(), composer, 254);
         // The click handler is one shared instance that receives no contributor, so every chip
         // triggers the same action.
         g0.q0_2.a(ContributorChipClick.INSTANCE, p0.b_2.b(composer, 1670142217, new ContributorNameContent(contributor)), padded, false, null, null, shape, colors, null, border, null, composer, 438, 0, 1336);

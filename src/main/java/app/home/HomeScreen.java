@@ -34,14 +34,13 @@ import n.e0;
 import n.p0_2;
 import n.u0_2;
 
-import o.g1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import o.n0_2;
 import o.u1_2;
 
 import t.h2_2;
 import t.j1_2;
 
-import v3.y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class HomeScreen {
         }
         composerImpl.T(false);
         final SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarHost;
-        y_2[] navigators = new y_2[0];
+        androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
         composerImpl.f(-312215566);
         Context context2 = (Context) composerImpl.o(b3_2Var);
         // Copies a zero-length array, so no extra navigators are passed.
@@ -186,7 +185,7 @@ public final class HomeScreen {
                     // The two mappers convert offsets to int. Enter and exit otherwise take
                     // identical spec arguments.
                     SlideInOffset slideInOffset = SlideInOffset.INSTANCE;
-                    g1_2 finiteAnimationSpec = n.m_2.a_5;
+                    FiniteAnimationSpec finiteAnimationSpec = n.m_2.a_5;
                     int offsetZero = f2.h_2.c;
                     long enterThreshold = u1_2.a();
                     n0_2 enterSpec = a1.c_2.N(0.0f, Spring.StiffnessMediumLow, new f2.h_2(enterThreshold), 1);

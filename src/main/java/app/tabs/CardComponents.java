@@ -3,9 +3,9 @@ package app.tabs;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 
-import g0.h0_2;
+import androidx.compose.material3.CardColors;
 import g0.h3_2;
-import g0.i0_2;
+import androidx.compose.material3.CardElevation;
 import g0.j0_2;
 import g0.n5_2;
 import g0.s1_2;
@@ -29,12 +29,13 @@ import t.e_2$f;
 import t.q1_2;
 import t.w1_2;
 
-import y0.k0_2;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CardComponents {
     /**
@@ -43,7 +44,7 @@ public final class CardComponents {
      * parameter order, and that argument is replaced by its default. changed holds bit 0 plus a
      * 3-bit slot for each parameter, starting at bit 1.
      */
-    public static final void TitledCard(t0.f_2 modifier, k0_2 shape, h0_2 colors, i0_2 elevation, p.p_2 border,
+    public static final void TitledCard(t0.f_2 modifier, Shape shape, CardColors colors, CardElevation elevation, p.p_2 border,
             String cardTitle, k7.a_2<Unit> onAction,
             k7.q_2<? super t.t_2, ? super i0.h_2, ? super Integer, Unit> content, i0.h_2 composer, int changed,
             int defaults) {
@@ -60,7 +61,7 @@ public final class CardComponents {
         } else if ((changed & 0xe) == 0) {
             dirty = (restartComposer.H(modifier) ? 4 : 2) | changed;
         }
-        k0_2 resolvedShape;
+        Shape resolvedShape;
         if ((changed & 0x70) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
@@ -80,7 +81,7 @@ public final class CardComponents {
         } else {
             resolvedShape = shape;
         }
-        h0_2 resolvedColors;
+        CardColors resolvedColors;
         if ((changed & 0x380) == 0) {
             int bits;
             if ((defaults & 4) == 0) {
@@ -98,7 +99,7 @@ public final class CardComponents {
         } else {
             resolvedColors = colors;
         }
-        i0_2 resolvedElevation;
+        CardElevation resolvedElevation;
         if ((changed & 0x1c00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
@@ -292,7 +293,7 @@ public final class CardComponents {
                         innerComposer.j();
                         rowContent.Z(new m2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.f(2058660585);
-                        t1.z_2 titleStyle = ((s5) innerComposer.o(t5_2.a_5)).h;
+                        TextStyle titleStyle = ((s5) innerComposer.o(t5_2.a_5)).h;
                         long titleColor = ((u0_2) innerComposer.o(v0_2.a_5)).q();
                         int flags = cardFlags;
                         // The title slot (bits 16 to 18) shifted right by 15 lands on bits 1 to 3,
@@ -338,9 +339,9 @@ public final class CardComponents {
         z1_2 scope = restartComposer.W();
         if (scope != null) {
             t0.f_2 finalModifier = resolvedModifier;
-            k0_2 finalShape = resolvedShape;
-            h0_2 finalColors = resolvedColors;
-            i0_2 finalElevation = resolvedElevation;
+            Shape finalShape = resolvedShape;
+            CardColors finalColors = resolvedColors;
+            CardElevation finalElevation = resolvedElevation;
             p.p_2 finalBorder = resolvedBorder;
             k7.a_2 finalOnAction = resolvedOnAction;
             // Re-invokes this composable on recomposition

@@ -37,6 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 public final class DialogsKt {
     public static final void AddToolDialog(t0.f_2 modifier, k7.a_2<Unit> onDismissRequest,
@@ -646,7 +648,7 @@ public final class DialogsKt {
                 }
             }
             composer.U();
-            h2.q_2 properties = new h2.q_2(touchOutside, touchOutside, 4);
+            DialogProperties properties = new DialogProperties(touchOutside, touchOutside, SecureFlagPolicy.Inherit);
             boolean enabled = buttonEnabled;
             int flags = dirty;
             int confirmResId = confirmText;
@@ -904,7 +906,7 @@ public final class DialogsKt {
             int dismissResId = dismissText;
             int flags = dirty;
             composer.U();
-            h2.q_2 properties = new h2.q_2(touchOutside, touchOutside, 4);
+            DialogProperties properties = new DialogProperties(touchOutside, touchOutside, SecureFlagPolicy.Inherit);
             final class ConfirmButton extends Lambda implements k7.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
