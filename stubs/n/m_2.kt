@@ -4,8 +4,8 @@
 
 package n
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
 
-import androidx.compose.animation.core.FiniteAnimationSpec
 @JvmField
 val a_5: FiniteAnimationSpec<Any?> = o.n0_2(spring())

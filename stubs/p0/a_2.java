@@ -88,17 +88,8 @@ public final class a_2 implements k7.p_2, k7.q_2, kotlin.jvm.functions.Function4
             return ComposerImpl.of((Composer) composer);
         }
 
-        /** A real scope (a Row's, a Column's, a lazy item's) or a Scaffold's padding as its shrunk adapter. */
+        /** A Scaffold's padding as its shrunk adapter; any other argument as it is. */
         private static Object scope(Object arg) {
-            if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof t.s1_2)) {
-                return new t.RowScope.Ref((androidx.compose.foundation.layout.RowScope) arg);
-            }
-            if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof t.t_2)) {
-                return new t.u_2((androidx.compose.foundation.layout.ColumnScope) arg);
-            }
-            if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof u.f_2)) {
-                return new u.f_2.Ref((androidx.compose.foundation.lazy.LazyItemScope) arg);
-            }
             if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof t.j1_2)) {
                 return new t.j1_2((androidx.compose.foundation.layout.PaddingValues) arg);
             }

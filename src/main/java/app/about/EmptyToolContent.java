@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import n1.z_2$a;
 
 public final class EmptyToolContent extends Lambda implements k7.q_2 {
@@ -22,7 +23,7 @@ public final class EmptyToolContent extends Lambda implements k7.q_2 {
 
    @Override
    public final Object Z(Object receiver, Object composerArg, Object changedArg) {
-      u.f_2 itemScope = (u.f_2)receiver;
+      LazyItemScope itemScope = (LazyItemScope)receiver;
       i0.h_2 composer = (i0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");

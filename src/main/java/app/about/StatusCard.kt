@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -87,7 +88,7 @@ fun StatusCard(
     }
     @Suppress("UNCHECKED_CAST")
     CardComponents.TitledCard(t0.Modifier.of(cardModifier), null, null, null, null, "Shizuku", null,
-        StatusCardContent(state) as k7.q_2<in t.t_2, in i0.h_2, in Int, Unit>, restart, 0, 0x5E)
+        StatusCardContent(state) as k7.q_2<in ColumnScope, in i0.h_2, in Int, Unit>, restart, 0, 0x5E)
     restart.W()?.d = StatusCardWithModifier(changed, defaults, context, snackbarHostState, t0.Modifier.of(modifier ?: Modifier), state, checker, scope)
 }
 

@@ -5,6 +5,7 @@ import com.obrilor.cokotools.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Picks one of four status rows from info. super(3) matches the three arguments Z takes.
@@ -19,7 +20,7 @@ public final class StatusCardContent extends Lambda implements k7.q_2 {
 
    @Override
    public final Object Z(Object receiver, Object composerArg, Object changedArg) {
-      t.t_2 cardScope = (t.t_2)receiver;
+      ColumnScope cardScope = (ColumnScope)receiver;
       i0.h_2 composer = (i0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$CardWithTitle");

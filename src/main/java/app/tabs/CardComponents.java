@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CardComponents {
     /**
@@ -46,7 +48,7 @@ public final class CardComponents {
      */
     public static final void TitledCard(t0.f_2 modifier, Shape shape, CardColors colors, CardElevation elevation, p.p_2 border,
             String cardTitle, k7.a_2<Unit> onAction,
-            k7.q_2<? super t.t_2, ? super i0.h_2, ? super Integer, Unit> content, i0.h_2 composer, int changed,
+            k7.q_2<? super ColumnScope, ? super i0.h_2, ? super Integer, Unit> content, i0.h_2 composer, int changed,
             int defaults) {
         // Change-tracking bits for each parameter
         int dirty = changed;
@@ -216,7 +218,7 @@ public final class CardComponents {
             final class CardBody extends Lambda implements k7.q_2 {
                 @Override
                 public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.t_2 cardScope = (t.t_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -262,7 +264,7 @@ public final class CardComponents {
                         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
                         columnContent.Z(androidx.activity.e_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                         innerComposer.f(2058660585);
-                        t.u_2 columnScope = t.u_2.a;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         t0.f_2 rowModifier = androidx.activity.l_2.l0(w1_2.e(t0.f_2.a_2.a), 16, 0.0F, 0.0F, 0.0F, 14);
                         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
                         e_2$f rowArrangement = t.e_2.f;

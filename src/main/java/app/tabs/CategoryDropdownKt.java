@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the category picker: a text field with an arrow button that opens a menu built from
@@ -201,7 +202,7 @@ public final class CategoryDropdownKt {
             final class MenuItems extends Lambda implements k7.q_2 {
                 @Override
                 public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.t_2 scope = (t.t_2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int itemsChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

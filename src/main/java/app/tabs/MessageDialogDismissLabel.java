@@ -2,7 +2,7 @@ package app.tabs;
 
 import g0.n5_2;
 
-import t.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class MessageDialogDismissLabel extends Lambda implements k7.q_2 {
 
     @Override
     public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-        s1_2 TextButton = (s1_2) scopeArg;
+        RowScope TextButton = (RowScope) scopeArg;
         i0.h_2 composer = (i0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

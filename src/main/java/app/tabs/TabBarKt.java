@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.ComposeUiNode;
 
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import t.q1_2;
 import t.w1_2;
 

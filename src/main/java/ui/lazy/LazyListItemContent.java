@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import n1.z_2$a;
 
@@ -40,7 +41,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 	@Override
 	public final Object invoke(Object obj, Object o2, Object composer,
 			Object currentComposer) {
-		final u.f_2 $this$items = (u.f_2) obj;
+		final LazyItemScope $this$items = (LazyItemScope) obj;
 		int index = ((Number) o2).intValue();
 		i0.h_2 composer2 = (i0.h_2) composer;
 		int $dirty = ((Number) currentComposer).intValue();

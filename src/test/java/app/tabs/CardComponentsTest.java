@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** The titled card the screens group their content in. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class CardComponentsTest {
     public void titledCardShowsTitleAndContentAndItsIconActs() {
         List<String> calls = new ArrayList<>();
         Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> {
-            Intrinsics.checkNotNullParameter((t.t_2) scope, "$this$TitledCard");
+            Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$TitledCard");
             g0.n5_2.b("内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, (i0.h_2) composer, 0, 0, 65534);
             return null;
