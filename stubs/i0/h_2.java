@@ -1,6 +1,7 @@
 package i0;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 
 /**
  * Stands for Compose's {@code Composer} under the shrunk name the app's files use: the real
@@ -141,8 +142,8 @@ public interface h_2 extends androidx.compose.runtime.Composer {
         enableReusing();
     }
 
-    /** The applier, as the adapter type the files test it against. */
-    default d_2 G() {
-        return new Applier.Ref(getApplier());
+    /** The applier. */
+    default Applier<?> G() {
+        return getApplier();
     }
 }

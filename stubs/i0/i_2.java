@@ -8,14 +8,14 @@ package i0;
  */
 public abstract class i_2 implements Composer {
     public final androidx.compose.runtime.Composer real;
-    public final Applier a_5;
+    public final androidx.compose.runtime.Applier<?> a_5;
     public boolean L;
     /** Set to false by the files in place of disableReusing; {@link #syncReusing()} applies it. */
     public boolean x = true;
 
     i_2(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a_5 = new Applier.Ref(real.getApplier());
+        this.a_5 = real.getApplier();
         this.L = real.getInserting();
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import n1.z_2$a;
 
 public final class EmptyToolContent extends Lambda implements k7.q_2 {
@@ -43,7 +44,7 @@ public final class EmptyToolContent extends Lambda implements k7.q_2 {
          n1.g_2.d0.getClass();
          z_2$a nodeFactory = n1.g_2.a_2.b_4;
          p0.a_2 content = l1.s_2.a(modifier);
-         if (!(composer.G() instanceof i0.d_2)) {
+         if (!(composer.G() instanceof Applier)) {
             // If x() returns, throw null raises NullPointerException, so nothing below runs when
             // this check fails.
             c0.g_2.x();

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
 
 public final class CardComponents {
     /**
@@ -242,9 +243,9 @@ public final class CardComponents {
                         n1.g_2.d0.getClass();
                         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         p0.a_2 columnContent = l1.s_2.a(columnModifier);
-                        // If G() is not an i0.d_2 and x() returns, throw null raises a
+                        // If G() is not an Applier and x() returns, throw null raises a
                         // NullPointerException.
-                        if (!(innerComposer.G() instanceof i0.d_2)) {
+                        if (!(innerComposer.G() instanceof Applier)) {
                             c0.g_2.x();
                             throw null;
                         }
@@ -275,7 +276,7 @@ public final class CardComponents {
                         LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.o(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.o(localViewConfiguration);
                         p0.a_2 rowContent = l1.s_2.a(rowModifier);
-                        if (!(innerComposer.G() instanceof i0.d_2)) {
+                        if (!(innerComposer.G() instanceof Applier)) {
                             c0.g_2.x();
                             throw null;
                         }

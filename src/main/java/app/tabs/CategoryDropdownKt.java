@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 
 /**
  * Holds the category picker: a text field with an arrow button that opens a menu built from
@@ -87,7 +88,7 @@ public final class CategoryDropdownKt {
         // Worked example: modifierChanged 0xe gives (0x70) << 9 = 0xe000, which has no bits under
         // 0x1c00, leaving 6.
         int rowContentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof Applier)) {
             c0.g_2.x();
             throw null;
         }

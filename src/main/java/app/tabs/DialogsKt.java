@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.runtime.Applier;
 
 public final class DialogsKt {
     public static final void AddToolDialog(t0.f_2 modifier, k7.a_2<Unit> onDismissRequest,
@@ -166,10 +167,10 @@ public final class DialogsKt {
                     n1.g_2.d0.getClass();
                     n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     p0.a_2 materialized = l1.s_2.a(modifierCompanion);
-                    // If innerComposer.G() is not an i0.d_2, c0.g_2.x() runs, and if it returns,
+                    // If innerComposer.G() is not an Applier, c0.g_2.x() runs, and if it returns,
                     // throw null raises a NullPointerException. The form is not emitted on that
                     // path.
-                    if (!(innerComposer.G() instanceof i0.d_2)) {
+                    if (!(innerComposer.G() instanceof Applier)) {
                         c0.g_2.x();
                         throw null;
                     }
@@ -721,7 +722,7 @@ public final class DialogsKt {
                         n1.g_2.d0.getClass();
                         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         p0.a_2 materialized = l1.s_2.a(modifierCompanion);
-                        if (!(innerComposer.G() instanceof i0.d_2)) {
+                        if (!(innerComposer.G() instanceof Applier)) {
                             c0.g_2.x();
                             throw null;
                         }
@@ -973,7 +974,7 @@ public final class DialogsKt {
                         n1.g_2.d0.getClass();
                         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         p0.a_2 materialized = l1.s_2.a(modifierCompanion);
-                        if (!(innerComposer.G() instanceof i0.d_2)) {
+                        if (!(innerComposer.G() instanceof Applier)) {
                             c0.g_2.x();
                             throw null;
                         }

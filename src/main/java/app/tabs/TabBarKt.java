@@ -11,7 +11,7 @@ import c8.w0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.n1_2;

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 
 import n1.z_2$a;
 
@@ -83,7 +84,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 			Object applier = composer2.G();
 			// If c0.g_2.x() returns, throw null raises a NullPointerException, so this branch
 			// never falls through.
-			if (!(applier instanceof i0.d_2)) {
+			if (!(applier instanceof Applier)) {
 				c0.g_2.x();
 				throw null;
 			}
