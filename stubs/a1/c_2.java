@@ -2,14 +2,13 @@ package a1;
 
 import androidx.compose.animation.core.Spring;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import i0.Ref;
 import i0.i_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Stands for several Compose runtime functions the app's files call under one shrunk class:
@@ -28,10 +27,9 @@ public final class c_2 {
         if (composer instanceof i_2) {
             ((i_2) composer).syncReusing();
         }
-        Object real = Ref.unwrap(value);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, setter);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 

@@ -1,8 +1,8 @@
 package i0;
 
 /**
- * Adapter helper: an adapter that stands for a real library value (a density, a layout
- * direction, a measure policy, ...); {@link #unwrap} gives the real value to hand on.
+ * Adapter helper: an adapter that stands for a real library value (an alignment, a
+ * border stroke, a Scaffold's padding, ...); {@link #unwrap} gives the real value to hand on.
  */
 public interface Ref {
     Object real();

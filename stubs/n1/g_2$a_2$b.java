@@ -9,6 +9,6 @@ public final class g_2$a_2$b implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return ((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection()).invoke(node, i0.Ref.unwrap(value));
+        return ((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection()).invoke(node, value);
     }
 }

@@ -9,6 +9,6 @@ public final class g_2$a_2$c implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return ((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, i0.Ref.unwrap(value));
+        return ((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value);
     }
 }

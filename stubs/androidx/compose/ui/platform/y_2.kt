@@ -22,7 +22,6 @@ fun k(): c1.c_2 = c1.c_2(Icons.Outlined.Warning)
 
 // --- Compose foundation: interactions ---
 
-/** collectIsPressedAsState (the source may be an adapter over the real one). */
+/** collectIsPressedAsState. */
 @Composable
-fun g(interactionSource: Any): State<Boolean> =
-    (i0.Ref.unwrap(interactionSource) as InteractionSource).collectIsPressedAsState()
+fun g(interactionSource: InteractionSource): State<Boolean> = interactionSource.collectIsPressedAsState()
